@@ -1,0 +1,36 @@
+package app.about;
+
+import H.p_2;
+
+import T.o_2;
+
+import c1.Q_2;
+import c1.v_2;
+
+public final class StyledText implements O1.e_2 {
+    public final int $condition;
+    public final String $text;
+    public final o_2 $modifier;
+
+    public StyledText(String text, o_2 modifier, int changed, int condition) {
+        this.$condition = condition;
+        this.$text = text;
+        this.$modifier = modifier;
+    }
+
+    @Override // O1.e_2
+    public final Object i(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Condition 0 renders with v_2.a, and any other value uses Q_2.c. Both pass H.d_2.V(1)
+        // instead of the incoming changed value.
+        switch (this.$condition) {
+            case 0:
+                v_2.a(this.$text, this.$modifier, composer, H.d_2.V(1));
+                return D1.o_2.a;
+            default:
+                Q_2.c(this.$text, this.$modifier, composer, H.d_2.V(1));
+                return D1.o_2.a;
+        }
+    }
+}

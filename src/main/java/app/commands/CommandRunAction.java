@@ -1,0 +1,53 @@
+package app.commands;
+
+import D1.o_2;
+
+import H.p_2;
+
+import android.content.Context;
+
+import c1.Q_2;
+import c1.v_2;
+
+/**
+ * Which field types are valid depends on the variant, and a mismatch surfaces as a
+ * ClassCastException only when i runs, not at construction.
+ */
+public final class CommandRunAction implements O1.e_2 {
+    public final int variant;
+    public final String command;
+    public final String description;
+    // A Context for variants 0 and 1, a modifier otherwise
+    public final Object contextOrModifier;
+
+    public CommandRunAction(String command, String description, Object contextOrModifier, int i, int variant) {
+        this.variant = variant;
+        this.command = command;
+        this.description = description;
+        this.contextOrModifier = contextOrModifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int i = this.variant;
+        // Variants 0 and 1 differ only in calling v_2.f or v_2.g. Any other variant goes through
+        // Q_2.a with a T.o_2 modifier.
+        switch (i) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                v_2.f(this.command, this.description, (Context) this.contextOrModifier, composer, H.d_2.V(513));
+                return o_2.a;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                v_2.g(this.command, this.description, (Context) this.contextOrModifier, composer2, H.d_2.V(513));
+                return o_2.a;
+            default:
+                p_2 composer3 = (p_2) obj;
+                ((Number) obj2).intValue();
+                Q_2.a(this.command, this.description, (T.o_2) this.contextOrModifier, composer3, H.d_2.V(1));
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package app.commands;
+
+import B.m_2;
+import B.z_2;
+
+import H.Z0_2;
+import H.d0_2;
+import H.o0_2;
+import H.p_2;
+
+import O1.g_2;
+
+import P1.j_2;
+
+import T.l_2;
+import T.o_2;
+
+import android.content.Context;
+
+import c1.Q_2;
+import c1.Y_2;
+import c1.v_2;
+
+import app.games.CodeItem;
+import app.games.ExplanationItem;
+import app.games.ImageItem;
+import app.games.SubtitleItem;
+import app.games.ToolItem;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import r.k_2;
+import r.s_2;
+import r.u_2;
+
+import s0.h_2;
+import s0.i_2;
+import s0.n_2;
+
+/**
+ * The three fields change meaning by variant. For 0 and 1 they are the item list, the list used
+ * for its size, and a Context. For the rest they are a Q.h_2 holder, a boolean flag state, and a
+ * state holding a list of entries.
+ */
+public final class ToolItemContent extends j_2 implements g_2 {
+    public final int variant;
+    public final Object itemsOrStateHolder;
+    public final Object sizeListOrFlagState;
+    public final Object contextOrEntries;
+
+    public ToolItemContent(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
+        this.variant = i;
+        this.itemsOrStateHolder = obj;
+        this.sizeListOrFlagState = obj2;
+        this.contextOrEntries = obj3;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Variants 0 and 1 render one lazy row and differ only in v_2.f or v_2.g for CodeItem and
+        // in group keys. Any other variant renders a single pane.
+        switch (this.variant) {
+            case 0:
+                s.c_2 LazyItem = (s.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                p_2 composer = (p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // If bits 2 and 4 are unset, one of them is filled in from composer.f on the item.
+                // Bits 16 and 32 are filled in the same way from the index.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(LazyItem) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when both inputs
+                // carry the 2 and 16 markings, bit 128 is set, bit 1 is clear, and composer.z()
+                // allows it.
+                if ((intValue2 & 147) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The index must lie inside the item list, otherwise get throws
+                    // IndexOutOfBoundsException.
+                    ToolItem toolItem = (ToolItem) ((List) this.itemsOrStateHolder).get(intValue);
+                    composer.S(-1821995210);
+                    l_2 baseModifier = l_2.a;
+                    // Extra bottom padding after the last item
+                    float bottomPadding;
+                    // For a list of 10 items, only index 9 gets 30 bottom padding.
+                    if (intValue == ((List) this.sizeListOrFlagState).size() - 1) {
+                        bottomPadding = (float) 30;
+                    } else {
+                        bottomPadding = 0;
+                    }
+                    o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    u_2 rowMeasurementHelper = s_2.a(k_2.c, T.b_2.o, composer, 0);
+                    int hashCode = composer.P_3;
+                    o0_2 locals = composer.m();
+                    o_2 materialized = T.a.d(composer, paddedModifier);
+                    s0.j_2.c.getClass();
+                    n_2 nodeFactory = i_2.b;
+                    // A new node is created with nodeFactory when composer.O is set. Otherwise the
+                    // existing node is reused through f0.
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    H.d_2.S(composer, i_2.e, rowMeasurementHelper);
+                    H.d_2.S(composer, i_2.d, locals);
+                    h_2 keyHashSetter = i_2.f;
+                    // The hash key is written only on insertion or when the stored value differs
+                    // from hashCode.
+                    if (composer.O || !P1.i_2.a(composer.I(), Integer.valueOf(hashCode))) {
+                        m_2.j(hashCode, composer, hashCode, keyHashSetter);
+                    }
+                    H.d_2.S(composer, i_2.c, materialized);
+                    // Each branch opens its own group with S and closes it with q(false) before
+                    // the shared closes below.
+                    if (toolItem instanceof SubtitleItem) {
+                        composer.S(1726494457);
+                        Q_2.b(((SubtitleItem) toolItem).title, composer, 0);
+                        composer.q(false);
+                    } else if (toolItem instanceof CodeItem) {
+                        composer.S(1726497153);
+                        CodeItem codeItem = (CodeItem) toolItem;
+                        v_2.f(codeItem.command, codeItem.description, (Context) this.contextOrEntries, composer, 512);
+                        composer.q(false);
+                    } else if (toolItem instanceof ExplanationItem) {
+                        composer.S(1726505152);
+                        Y_2.e(((ExplanationItem) toolItem).text, composer, 0);
+                        composer.q(false);
+                    } else if (toolItem instanceof ImageItem) {
+                        composer.S(1726508073);
+                        Q_2.f(((ImageItem) toolItem).imageRes, composer, 0);
+                        composer.q(false);
+                    } else {
+                        // An unknown ToolItem subtype closes its group first, then throws D1.d_2,
+                        // so no row is drawn for it.
+                        composer.S(1726492812);
+                        composer.q(false);
+                        throw new D1.d_2();
+                    }
+                    // q(true) closes the node started at W, and q(false) closes the group opened
+                    // at 207.
+                    composer.q(true);
+                    composer.q(false);
+                }
+                return D1.o_2.a;
+            case 1:
+                s.c_2 LazyItem2 = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.f(LazyItem2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    ToolItem toolItem2 = (ToolItem) ((List) this.itemsOrStateHolder).get(intValue3);
+                    composer2.S(-703078837);
+                    l_2 baseModifier2 = l_2.a;
+                    float bottomPadding2 = 0;
+                    if (intValue3 == ((List) this.sizeListOrFlagState).size() - 1) {
+                        bottomPadding2 = (float) 30;
+                    }
+                    o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.i(baseModifier2, 0.0F, 0.0F, 0.0F, bottomPadding2, 7);
+                    u_2 rowMeasurementHelper2 = s_2.a(k_2.c, T.b_2.o, composer2, 0);
+                    int hashCode2 = composer2.P_3;
+                    o0_2 locals2 = composer2.m();
+                    o_2 materialized2 = T.a.d(composer2, paddedModifier2);
+                    s0.j_2.c.getClass();
+                    n_2 nodeFactory2 = i_2.b;
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.f0();
+                    }
+                    H.d_2.S(composer2, i_2.e, rowMeasurementHelper2);
+                    H.d_2.S(composer2, i_2.d, locals2);
+                    h_2 keyHashSetter2 = i_2.f;
+                    if (composer2.O || !P1.i_2.a(composer2.I(), Integer.valueOf(hashCode2))) {
+                        m_2.j(hashCode2, composer2, hashCode2, keyHashSetter2);
+                    }
+                    H.d_2.S(composer2, i_2.c, materialized2);
+                    if (toolItem2 instanceof SubtitleItem) {
+                        composer2.S(-370790422);
+                        Q_2.b(((SubtitleItem) toolItem2).title, composer2, 0);
+                        composer2.q(false);
+                    } else if (toolItem2 instanceof CodeItem) {
+                        composer2.S(-370787872);
+                        CodeItem codeItem2 = (CodeItem) toolItem2;
+                        v_2.g(codeItem2.command, codeItem2.description, (Context) this.contextOrEntries, composer2, 512);
+                        composer2.q(false);
+                    } else if (toolItem2 instanceof ExplanationItem) {
+                        composer2.S(-370780559);
+                        Y_2.e(((ExplanationItem) toolItem2).text, composer2, 0);
+                        composer2.q(false);
+                    } else if (toolItem2 instanceof ImageItem) {
+                        composer2.S(-370777766);
+                        Q_2.f(((ImageItem) toolItem2).imageRes, composer2, 0);
+                        composer2.q(false);
+                    } else {
+                        composer2.S(-370791977);
+                        composer2.q(false);
+                        throw new D1.d_2();
+                    }
+                    composer2.q(true);
+                    composer2.q(false);
+                }
+                return D1.o_2.a;
+            default:
+                k.h_2 contentScope = (k.h_2) obj;
+                n1.h_2 screen = (n1.h_2) obj2;
+                p_2 composer3 = (p_2) obj3;
+                ((Number) obj4).intValue();
+                // Unless the flag is set, use the last entry in the list that equals the given one
+                if (!((Boolean) ((d0_2) this.sizeListOrFlagState).getValue()).booleanValue()) {
+                    List list = (List) ((Z0_2) this.contextOrEntries).getValue();
+                    // Starts at list.size(), so the walk runs from the last entry back to the
+                    // first.
+                    ListIterator listIterator = list.listIterator(list.size());
+                    while (true) {
+                        if (listIterator.hasPrevious()) {
+                            Object previous = listIterator.previous();
+                            if (P1.i_2.a(screen, (n1.h_2) previous)) {
+                                screen = (n1.h_2) previous;
+                                break;
+                            }
+                        } else {
+                            // An empty list or no matching entry leaves screen null.
+                            screen = null;
+                            break;
+                        }
+                    }
+                }
+                n1.h_2 SinglePaneContent = screen;
+                // When screen is null nothing is drawn, and the method still returns o_2.a.
+                if (SinglePaneContent != null) {
+                    P.a content = P.b_2.c(-1263531443, new z_2(SinglePaneContent, 13, contentScope), composer3);
+                    Q_2.j(SinglePaneContent, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
+                }
+                return D1.o_2.a;
+        }
+    }
+}

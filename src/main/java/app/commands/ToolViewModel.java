@@ -1,0 +1,29 @@
+package app.commands;
+
+import E1.m_2;
+
+import androidx.lifecycle.N_2;
+
+import java.util.List;
+
+import app.games.CodeItem;
+import app.games.ExplanationItem;
+import app.games.ImageItem;
+import app.games.SubtitleItem;
+import app.games.ToolItem;
+
+/**
+ * Holds the fixed tool list that the lazy lists render. It is built once per instance and never
+ * changed here.
+ */
+public final class ToolViewModel extends N_2 {
+    /**
+     * List order is display order. Each tool starts with a SubtitleItem, then an optional
+     * ImageItem, one or more CodeItem entries, and ends with an ExplanationItem. Two groups have
+     * no image, and one group has three CodeItem entries. The last entry, an ExplanationItem,
+     * receives the 30 bottom padding. The imageRes values go straight to Q_2.f. Command strings
+     * are shown and copied exactly as written, so their quoting must stay valid shell text. A type
+     * outside the four ToolItem subclasses used here would make rendering throw.
+     */
+    public final List toolItems = m_2.W(new ToolItem[]{new SubtitleItem("Fire Effect"), new ImageItem(2130968585), new CodeItem("pkg install libcaca", "Install command for Fire Effect"), new CodeItem("cacafire", "Run command for Fire Effect"), new ExplanationItem("Creates a retro, pixelated fire effect in the terminal. Simply run the 'cacafire' command to watch flames animate in ASCII art style."), new SubtitleItem("Matrix Effect"), new ImageItem(2130968588), new CodeItem("pkg install cmatrix", "Install command for Matrix Effect"), new CodeItem("cmatrix", "Run command for Matrix Effect"), new ExplanationItem("Displays the iconic falling green code from The Matrix movie. Use the 'cmatrix' command to activate this animation in the terminal."), new SubtitleItem("Figlet (ASCII Art from Text)"), new ImageItem(2130968593), new CodeItem("pkg install figlet", "Install command for Figlet"), new CodeItem("figlet \"your text here\"", "Run command for Figlet"), new ExplanationItem("Generates ASCII art from text. Run 'figlet' with your desired text to create cool, stylized words."), new SubtitleItem("Toilet (ASCII Art with Options)"), new ImageItem(2130968644), new CodeItem("pkg install toilet", "Install command for Toilet"), new CodeItem("toilet \"your text here\"", "Run command for Toilet"), new ExplanationItem("An enhanced ASCII art tool with color options. Customize text with styles and colors using the 'toilet' command."), new SubtitleItem("Boxes (Text in a Box)"), new ImageItem(2130968583), new CodeItem("pkg install boxes", "Install command for Boxes"), new CodeItem("echo \"your text here\" | boxes", "Run command for Boxes"), new ExplanationItem("Puts your text inside a decorative box. Pipe your text to 'boxes' to add borders and styling around it."), new SubtitleItem("Oh My Zsh (Shell Themes)"), new CodeItem("pkg install zsh", "Install command for Zsh"), new CodeItem("pkg install git", "Install command for Git"), new CodeItem("sh -c \"$(curl -fsSL https://raw.githubusercontent.com/ohmyzsh/ohmyzsh/master/tools/install.sh)\"", "Install command for Oh My Zsh"), new ExplanationItem("A powerful shell theme manager for Zsh. It makes your terminal stylish and functional with themes and plugins."), new SubtitleItem("Neofetch (System Information Display)"), new ImageItem(2130968608), new CodeItem("pkg install neofetch", "Install command for Neofetch"), new CodeItem("neofetch", "Run command for Neofetch"), new ExplanationItem("Displays system information alongside your OS logo. Just run 'neofetch' to see system details beautifully presented."), new SubtitleItem("Calcurse (Text-Based Calendar and Scheduler)"), new ImageItem(2130968586), new CodeItem("pkg install calcurse", "Install command for Calcurse"), new CodeItem("calcurse", "Run command for Calcurse"), new ExplanationItem("A text-based calendar and scheduler. Perfect for organizing your schedule directly from the terminal."), new SubtitleItem("Tree (Directory Structure Display)"), new ImageItem(2130968645), new CodeItem("pkg install tree", "Install command for Tree"), new CodeItem("tree -a", "Run command for Tree"), new ExplanationItem("Displays directory structures in a tree format, showing nested folders and files in a clear hierarchy."), new SubtitleItem("SL (Train Animation)"), new ImageItem(2130968641), new CodeItem("pkg install sl", "Install command for SL"), new CodeItem("sl", "Run command for SL"), new ExplanationItem("An animation of a train passing by in ASCII art. A fun, quirky tool that shows a steam locomotive on your screen."), new SubtitleItem("Fortune (Random Quotes)"), new ImageItem(2130968594), new CodeItem("pkg install fortune", "Install command for Fortune"), new CodeItem("fortune", "Run command for Fortune"), new ExplanationItem("Generates random, often humorous quotes. Just run 'fortune' to see a random quote appear in your terminal."), new SubtitleItem("Cowsay (Cow Saying Messages)"), new ImageItem(2130968589), new CodeItem("pkg install cowsay", "Install command for Cowsay"), new CodeItem("cowsay \"moo\"", "Run command for Cowsay"), new ExplanationItem("Displays a cow saying the text you provide. Enter 'cowsay' with your message to see a cow deliver it."), new SubtitleItem("Nyancat (Nyan Cat Animation)"), new CodeItem("pkg install nyancat", "Install command for Nyancat"), new CodeItem("nyancat", "Run command for Nyancat"), new ExplanationItem("Shows a colorful Nyan Cat animation in your terminal. Use 'nyancat' to start the iconic cat animation."), new SubtitleItem("Hollywood (Hacking Simulation)"), new ImageItem(2130968598), new CodeItem("pkg install hollywood", "Install command for Hollywood"), new CodeItem("hollywood", "Run command for Hollywood"), new ExplanationItem("Simulates a 'hacker' terminal with rapid, scrolling text and animations. Enter 'hollywood' to activate the simulation.")});
+}

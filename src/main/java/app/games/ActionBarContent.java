@@ -1,0 +1,24 @@
+package app.games;
+
+import D1.o_2;
+
+import H.p_2;
+
+import ui.ItemViews;
+
+public final class ActionBarContent implements O1.e_2 {
+   public final int imageResId;
+
+   public ActionBarContent(int imageResId, int flags) {
+      this.imageResId = imageResId;
+   }
+
+   @Override
+   public final Object i(Object value, Object value2) {
+      p_2 composer = (p_2)value;
+      ((Integer)value2).intValue();
+      // Renders ItemViews.ImageContent for the stored resource id; value2 must be an Integer.
+      ItemViews.ImageContent(this.imageResId, composer, H.d_2.V(1));
+      return o_2.a;
+   }
+}

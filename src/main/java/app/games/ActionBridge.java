@@ -1,0 +1,39 @@
+package app.games;
+
+import D1.o_2;
+
+import H.p_2;
+
+import ui.ItemViews;
+import ui.TextBlocks;
+
+public final class ActionBridge implements O1.e_2 {
+   public final int type;
+   public final String text;
+
+   public ActionBridge(int flags, int type, String text) {
+      this.type = type;
+      this.text = text;
+   }
+
+   @Override
+   public final Object i(Object value, Object value2) {
+      int type = this.type;
+      String text = this.text;
+      // value2 must be an Integer; it is only unboxed and its value is never used.
+      p_2 composer = (p_2)value;
+      ((Integer)value2).intValue();
+      // Type 0 renders through ItemViews.TextItem; every other type value falls through to
+      // TextBlocks.TextBlock.
+      switch(type) {
+         case 0:{
+            ItemViews.TextItem(text, composer, H.d_2.V(1));
+            return o_2.a;
+         }
+         default: {
+            TextBlocks.TextBlock(text, composer, H.d_2.V(1));
+            return o_2.a;
+         }
+      }
+   }
+}

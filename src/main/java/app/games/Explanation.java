@@ -1,0 +1,36 @@
+package app.games;
+
+public final class Explanation extends GameItem {
+   public final String explain;
+
+   public Explanation(String explain) {
+      this.explain = explain;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof Explanation)) {
+         return false;
+      } else if(!P1.i_2.a(this.explain, ((Explanation)other).explain)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Throws NullPointerException if explain is null, so every Explanation needs text.
+      return this.explain.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Explanation(explain=");
+      builder.append(this.explain);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,43 @@
+package app.games;
+
+import D1.o_2;
+
+import H.d0_2;
+
+public final class FullscreenAction implements O1.a {
+   public final int type;
+   public final Object target;
+
+   public FullscreenAction(int type, Object target) {
+      this.type = type;
+      this.target = target;
+   }
+
+   @Override
+   public final Object d() {
+      // Type fixes both the action and the expected class of target. Types 0 and 1 set the state
+      // to true and false, and any other type calls target as a callback. A mismatched pair fails
+      // the cast.
+      switch(this.type) {
+         case 0: {
+            d0_2 state = (d0_2)this.target;
+            P1.i_2.f(state, "$showFullscreen$delegate");
+            state.setValue(Boolean.valueOf(true));
+            break;
+         }
+         case 1: {
+            d0_2 state = (d0_2)this.target;
+            P1.i_2.f(state, "$showFullscreen$delegate");
+            state.setValue(Boolean.valueOf(false));
+            break;
+         }
+         default: {
+            O1.a onDismiss = (O1.a)this.target;
+            P1.i_2.f(onDismiss, "$onDismiss");
+            onDismiss.d();
+         }
+      }
+
+      return o_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.lesson;
+
+import D1.o_2;
+
+import H.p_2;
+
+/**
+ * Restart lambda that calls the card composable again with the captured arguments.
+ */
+public final class CardItemContent implements O1.e_2 {
+    public final int cardIndex;
+    public final String cardTitle;
+    public final NavigateToCategoryAction cardAction;
+    public final boolean selected;
+
+    /**
+     * flags is not stored.
+     */
+    public CardItemContent(int cardIndex, String cardTitle, NavigateToCategoryAction cardAction, boolean selected, int flags) {
+        this.cardIndex = cardIndex;
+        this.cardTitle = cardTitle;
+        this.cardAction = cardAction;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changed) {
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changed).getClass();
+        String title = this.cardTitle;
+        NavigateToCategoryAction action = this.cardAction;
+        int updatedFlags = H.d_2.V(1);
+        k0.c_2.b(this.cardIndex, title, action, this.selected, composer, updatedFlags);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.lesson;
+
+import D1.o_2;
+
+import H.p_2;
+
+import c1.Y_2;
+
+import java.util.Map;
+
+import n1.C;
+
+/**
+ * Restart lambda for three screens, chosen by $types. The flags argument is not stored.
+ */
+public final class NavigationLambda implements O1.e_2 {
+    public final int $types;
+    public final Object $subject;
+    public final Object $payload;
+
+    public NavigationLambda(int flags, int types, Object subject, Object payload) {
+        this.$types = types;
+        this.$subject = subject;
+        this.$payload = payload;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changed) {
+        int types = this.$types;
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changed).getClass();
+        // Cases 0 and 1 need a nav controller and a TopicListViewModel. The default case needs a
+        // String name and a Map.
+        switch (types) {
+            case 0: {
+                C navController = (C) this.$subject;
+                P1.i_2.f(navController, "$navController");
+                R1.a.d(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
+                return o_2.a;
+            }
+            case 1: {
+                C navController = (C) this.$subject;
+                P1.i_2.f(navController, "$navController");
+                Y_2.k(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
+                return o_2.a;
+            }
+            default: {
+                String mapName = (String) this.$subject;
+                Object commandMap = this.$payload;
+                // Only the map is checked for null. mapName is passed on as given.
+                P1.i_2.f(commandMap, "$commandMap");
+                Y_2.d(mapName, (Map) commandMap, composer, H.d_2.V(65));
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings.ui;
+
+import D1.o_2;
+
+import P1.i_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class SettingsActions implements O1.a {
+    public final int kind;
+    public final Context context;
+
+    public SettingsActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        // kind 1 and any kind above 3 run the same store-page action.
+        switch (kind) {
+            case 0: {
+                // Share the store link.
+                Context context = this.context;
+                i_2.f(context, "$context");
+                String text = "Termux Tutorial: https://play.google.com/store/apps/details?id=com.example.app";
+                Intent intent = new Intent();
+                // A send action typed text/plain, wrapped in a chooser so the user always picks
+                // the target app.
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.setType("text/plain");
+                context.startActivity(Intent.createChooser(intent, "Share App"));
+                return o_2.a;
+            }
+            case 1: {
+                // Open the store page.
+                Context context = this.context;
+                i_2.f(context, "$context");
+                Uri parse = Uri.parse("market://details?id=com.example.app");
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                // Same flag value as the default branch; the two must be changed together.
+                intent.addFlags(0x48080000);
+                // Throws ActivityNotFoundException when no installed app handles the market
+                // scheme.
+                context.startActivity(intent);
+                return o_2.a;
+            }
+            case 2: {
+                // Terms and conditions.
+                Context context = this.context;
+                i_2.f(context, "$context");
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/terms-conditions.html")));
+                return o_2.a;
+            }
+            case 3: {
+                // Privacy policy.
+                Context context = this.context;
+                i_2.f(context, "$context");
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/privacy-policy.html")));
+                return o_2.a;
+            }
+            // Copy of case 1, so unknown kinds also open the store page.
+            default: {
+                // Open the store page.
+                Context context = this.context;
+                i_2.f(context, "$context");
+                Uri parse = Uri.parse("market://details?id=com.example.app");
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                intent.addFlags(0x48080000);
+                context.startActivity(intent);
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+import D1.o_2;
+
+import H.p_2;
+
+import P1.i_2;
+
+import T.l_2;
+
+public final class SettingsSpacerItem implements O1.f_2 {
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        s.c_2 item = (s.c_2) first;
+        p_2 composer = (p_2) second;
+        int intValue = ((Number) third).intValue();
+        i_2.f(item, "$this$item");
+        // Skips only when the flags masked with 81 equal 16; 16 can skip, while 17 keeps both bits
+        // and always draws.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            // Fixed 50-unit spacer placed at the end of the settings list.
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(l_2.a, 50));
+        }
+        return o_2.a;
+    }
+
+    public static final SettingsSpacerItem spacer = new SettingsSpacerItem();
+}

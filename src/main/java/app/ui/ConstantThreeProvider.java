@@ -1,0 +1,13 @@
+package app.ui;
+
+import O1.Function0;
+
+/**
+ * Returns the boxed Integer 3 on every call and holds no state.
+ */
+public final class ConstantThreeProvider implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return 3;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import D1.Unit;
+
+import H.p_2;
+
+import O1.Function2;
+
+import P1.Intrinsics;
+
+import n1.C;
+
+import screens.Components;
+import screens.Navigation;
+
+/**
+ * Wraps one navigation call on a C controller; classId picks which call runs. The int i passed to
+ * the constructor is not stored.
+ */
+public final class NavigateHandler implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ C navController;
+
+    public /* synthetic */ NavigateHandler(C navController, int i, int classId) {
+        this.$r8$classId = classId;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // changedArg is only cast and null-checked: a null value throws NullPointerException at
+        // getClass. classId 0 calls navigateHome, and every other value calls navigateTo.
+        switch (this.$r8$classId) {
+            case 0: {
+                p_2 composer = (p_2) composerArg;
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Navigation.navigateHome(this.navController, composer, H.d_2.V(9));
+                return Unit.INSTANCE;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Components.navigateTo(this.navController, composer, H.d_2.V(9));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

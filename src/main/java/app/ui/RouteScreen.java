@@ -1,0 +1,73 @@
+package app.ui;
+
+import D1.Unit;
+
+import H.p_2;
+
+import android.os.BaseBundle;
+
+import category.CategoryScreens;
+
+import n1.C;
+
+import O1.Function4;
+
+import P1.Intrinsics;
+
+import screens.Components;
+
+public final class RouteScreen implements Function4 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ C navController;
+
+    public /* synthetic */ RouteScreen(C navController, int classId) {
+        this.$r8$classId = classId;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // classId 0 uses the entry only for its null check. Any other value reads "title" and
+        // "categoryindex" from the entry's arguments.
+        switch (this.$r8$classId) {
+            case 0: {
+                k.h_2 composable = (k.h_2) scopeArg;
+                n1.h_2 it = (n1.h_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Components.navigateTo(this.navController, composer, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                k.h_2 composable = (k.h_2) scopeArg;
+                n1.h_2 backStackEntry = (n1.h_2) entryArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                // A missing argument bundle and a missing title key both give an empty title, so
+                // the title passed on is never null.
+                BaseBundle arguments = backStackEntry.g();
+                String title = arguments != null ? arguments.getString("title") : null;
+                if (title == null) {
+                    title = "";
+                }
+                BaseBundle categoryArguments = backStackEntry.g();
+                String categoryText = categoryArguments != null ? categoryArguments.getString("categoryindex") : null;
+                // The index stays 0 when the key is absent or e0 returns null. A malformed value
+                // therefore falls back to 0 instead of failing.
+                int categoryIndex = 0;
+                if (categoryText != null) {
+                    Integer intOrNull = X1.g_2.e0(categoryText);
+                    if (intOrNull != null) {
+                        categoryIndex = intOrNull.intValue();
+                    }
+                }
+                CategoryScreens.showCategory(this.navController, title, categoryIndex, composer, 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

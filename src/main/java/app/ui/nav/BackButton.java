@@ -1,0 +1,29 @@
+package app.ui.nav;
+
+import D1.o_2;
+
+import F.H_2;
+import F.n_2;
+
+import H.p_2;
+
+import c1.Y_2;
+
+/**
+ * Holds no state, so the one shared INSTANCE serves every back button.
+ */
+public final class BackButton implements O1.e_2 {
+    public static final BackButton INSTANCE = new BackButton();
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // Draws the icon labelled "Back", tinted with the theme colour field q.
+            H_2.a(Y_2.B(2130968577, composer), "Back", null, ((n_2) composer.k(F.p_2.a)).q, composer, 56, 4);
+        }
+        return o_2.a;
+    }
+}

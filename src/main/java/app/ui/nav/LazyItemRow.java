@@ -1,0 +1,65 @@
+package app.ui.nav;
+
+import H.p_2;
+
+import java.util.List;
+
+import app.ui.code.CodeCardKt;
+
+import n1.C;
+
+import model.Item;
+
+// Row for one list item; the last row gets extra bottom padding.
+public final class LazyItemRow extends P1.j_2 implements O1.g_2 {
+    public final Object $codeIndex;
+    public final Object $codes;
+    public final String $codeName;
+    public final C $navController;
+    public final int $qualifiedverses;
+
+    public LazyItemRow(List $codeIndex, List $codes, String $codeName, C $navController, int $start) {
+        super(4);
+        this.$codeIndex = $codeIndex;
+        this.$codes = $codes;
+        this.$codeName = $codeName;
+        this.$navController = $navController;
+        this.$qualifiedverses = $start;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        s.c_2 itemScope = (s.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        p_2 composer = (p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Slots the caller left unset are filled from the composer: 4 or 2 for the scope, and 32
+        // or 16 for the index.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.d(intValue) ? 32 : 16;
+        }
+        // Example: incoming 128 with both values unchanged gives 128|2|16 = 146, so the row is
+        // skipped when z() allows it.
+        if ((i & 147) != 146 || !composer.z()) {
+            Item item = (Item) ((List) this.$codeIndex).get(intValue);
+            composer.S(1325658535);
+            // Index 0 shows as number 1. Only the last row gets 15 bottom padding, and both lists
+            // must be the same size for this to hold.
+            boolean isLast = intValue == ((List) this.$codes).size() - 1;
+            int number = 1 + intValue;
+            String name = item.name;
+            T.o_2 padding = androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, isLast ? (float) 15 : 0, 7);
+            CodeCardKt.CodeCard(number, name, item.description, this.$codeName, this.$navController, this.$qualifiedverses, padding, composer, 32768);
+            composer.q(false);
+        } else {
+            composer.N();
+        }
+        return D1.o_2.a;
+    }
+}

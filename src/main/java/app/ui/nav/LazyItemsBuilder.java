@@ -1,0 +1,41 @@
+package app.ui.nav;
+
+import D1.o_2;
+
+import java.util.List;
+
+import n1.C;
+
+// Adds one row per item to the lazy column.
+public final class LazyItemsBuilder implements O1.c_2 {
+    public final Object items;
+    public final String codeName;
+    public final C navController;
+    public final int count;
+
+    public LazyItemsBuilder(List items, String codeName, C navController, int count) {
+        this.items = items;
+        this.codeName = codeName;
+        this.navController = navController;
+        this.count = count;
+    }
+
+    /**
+     * Adds size rows in one interval, so an empty list adds none. The same list feeds both list
+     * arguments of LazyItemRow, and count arrives there as $qualifiedverses.
+     */
+    @Override
+    public final Object l(Object obj) {
+        s.g_2 scope = (s.g_2) obj;
+        Object items = this.items;
+        String codeName = this.codeName;
+        C navController = this.navController;
+        int size = ((List) items).size();
+        LazyItemLambda lazyItemLambda = new LazyItemLambda(0, items);
+        LazyItemRow lazyItemRow = new LazyItemRow((List) items, (List) items, codeName, navController, count);
+        P.a content = new P.a(-1091073711, true, lazyItemRow);
+        s.f_2 interval = new s.f_2(null, lazyItemLambda, content);
+        scope.c.a(size, interval);
+        return o_2.a;
+    }
+}

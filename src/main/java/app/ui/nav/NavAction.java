@@ -1,0 +1,33 @@
+package app.ui.nav;
+
+import D1.o_2;
+
+import n1.C;
+
+// Navigation actions: go back or open the settings route.
+public final class NavAction implements O1.a {
+    public final int variant;
+    public final C navController;
+
+    public NavAction(C navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        // Variant 1 opens "settings". Variant 0 and every other value go back through l(), so
+        // NavScreen's variant 2 also goes back.
+        switch (this.variant) {
+            case 0:
+                this.navController.l();
+                return o_2.a;
+            case 1:
+                C.k("settings", this.navController);
+                return o_2.a;
+            default:
+                this.navController.l();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.widgets;
+
+import D1.o_2;
+
+import O1.c_2;
+
+import P1.j_2;
+
+import V1.d_2;
+
+import z0.i_2;
+import z0.p_2;
+import z0.r_2;
+import z0.s_2;
+
+public final class ThemeWrapper extends j_2 implements c_2 {
+    /**
+     * Shared arity-1 instance. l keeps no state and always writes unit under p_2.e, so one copy
+     * serves every caller.
+     */
+    public static final ThemeWrapper INSTANCE = new ThemeWrapper(1);
+
+    @Override // O1.c_2
+    public final Object l(Object obj) {
+        i_2 receiver = (i_2) obj;
+        d_2[] properties = r_2.a;
+        s_2 key = p_2.e;
+        o_2 unit = o_2.a;
+        receiver.e(key, unit);
+        return unit;
+    }
+
+    public ThemeWrapper(int arity) {
+        super(arity);
+    }
+}

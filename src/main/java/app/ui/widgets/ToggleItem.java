@@ -1,0 +1,33 @@
+package app.ui.widgets;
+
+import V1.d_2;
+
+import m.D;
+import m.y_2;
+
+import z0.f_2;
+import z0.i_2;
+import z0.p_2;
+import z0.r_2;
+import z0.s_2;
+
+/**
+ * checked is mutable and read only inside D0. Changing it has no effect until D0 runs again and
+ * writes the new value through p_2.z.
+ */
+public final class ToggleItem extends y_2 {
+    public boolean checked;
+
+    public ToggleItem(q.i_2 interactionSource, D indication, boolean enabled, String label, f_2 role, O1.a onClick) {
+        super(interactionSource, indication, enabled, label, role, onClick);
+    }
+
+    @Override // m.y_2
+    public final void D0(i_2 receiver) {
+        boolean value = this.checked;
+        d_2[] properties = r_2.a;
+        s_2 property = p_2.z;
+        d_2 entry = r_2.a[19];
+        property.a(receiver, value);
+    }
+}

@@ -1,0 +1,12 @@
+package bringintoview;
+
+import J1.i_2;
+
+import s0.c0_2;
+
+public interface BringAction {
+    /**
+     * Implementations may suspend through the continuation before returning.
+     */
+    Object bringIntoView(c0_2 layoutCoordinates, O1.a rect, i_2 continuation);
+}

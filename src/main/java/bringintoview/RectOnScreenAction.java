@@ -1,0 +1,34 @@
+package bringintoview;
+
+import D1.o_2;
+
+import J1.i_2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import s0.c0_2;
+import s0.l_2;
+
+public final class RectOnScreenAction implements BringAction {
+    public final l_2 coordinates;
+
+    public RectOnScreenAction(l_2 coordinates) {
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final Object bringIntoView(c0_2 layoutCoordinates, O1.a boundsProvider, i_2 continuation) {
+        View view = s0.f_2.v(this.coordinates);
+        long offset = layoutCoordinates.h(0L);
+        Z.d_2 bounds = (Z.d_2) boundsProvider.d();
+        // Null bounds mean nothing is requested and the view is left alone.
+        Z.d_2 screenBounds = bounds != null ? bounds.f(offset) : null;
+        if (screenBounds != null) {
+            // Casting to int truncates toward zero, so 10.7 becomes 10 and -0.5 becomes 0.
+            view.requestRectangleOnScreen(new Rect((int) screenBounds.a, (int) screenBounds.b, (int) screenBounds.c, (int) screenBounds.d), false);
+        }
+        // Always returns at once without suspending.
+        return o_2.a;
+    }
+}
