@@ -15,7 +15,7 @@ import c1.v_2;
 import java.util.List;
 
 import model.Code;
-import model.ContentItem;
+import model.ContentBlock;
 import model.Explanation;
 import model.Subtitle;
 
@@ -49,14 +49,14 @@ public final class ListItemContent extends j_2 implements g_2 {
         }
         // Content is emitted unless the masked bits equal 146 and composer.z() is true.
         if ((changed & 147) != 146 || !composer.z()) {
-            ContentItem item = (ContentItem) this.$translations.get(index);
+            ContentBlock item = (ContentBlock) this.$translations.get(index);
             composer.S(-1471998407);
             // The last row gets 20 of bottom padding and a spacer 50 tall after it. All other rows
             // get neither.
             boolean isLast = index == this.$items.size() - 1;
             if (item instanceof Subtitle) {
                 composer.S(1753635812);
-                v_2.a(((Subtitle) item).subtitle, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
+                v_2.a(((Subtitle) item).title, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
                 composer.q(false);
             } else if (item instanceof Code) {
                 composer.S(1753643743);
@@ -74,7 +74,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                     throw new D1.d_2();
                 }
                 composer.S(1753653675);
-                Q_2.c(((Explanation) item).explanation, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
+                Q_2.c(((Explanation) item).explain, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
                 composer.q(false);
             }
             // Opened for every row, whether or not the spacer is added, and closed by the first of

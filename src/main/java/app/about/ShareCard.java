@@ -181,7 +181,7 @@ public final class ShareCard implements O1.f_2 {
             // The tint follows expandedState: t_2.d while true, otherwise the same fixed color as
             // the command text.
             long tint = ((Boolean) expandedState.getValue()).booleanValue() ? t_2.d : I_2.d(4291940817L);
-            o_2 clickableModifier = androidx.compose.foundation.a.d(E1.m_2.o(baseModifier, y.e_2.a), false, null, new CopyClickHandler(this.$context, defaultShell, expandedState, 0), 7);
+            o_2 clickableModifier = androidx.compose.foundation.a.d(E1.m_2.o(baseModifier, y.e_2.a), false, null, new CopyAction(this.$context, defaultShell, expandedState, 0), 7);
             // Padding is applied after the clickable modifier, so the 8 of padding is part of the
             // touch area.
             H_2.b(copyIcon, "Copy", androidx.compose.foundation.layout.b_2.e(clickableModifier, innerPadding), tint, composer, 48, 0);

@@ -4,7 +4,7 @@ import D1.o_2;
 
 import H.p_2;
 
-import c1.v_2;
+import app.screens.PagesKt;
 
 /**
  * Each instance renders one fixed screen, chosen by variant. The first constructor argument is not
@@ -19,18 +19,18 @@ public final class NavigationAction implements O1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Variant 0 calls v_2.d and every other variant calls v_2.h. Both return the shared o_2.a
+        // Variant 0 calls FirstPage and every other variant calls ThirdPage. Both return the shared o_2.a
         // value.
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                v_2.d(H.d_2.V(1), composer);
+                PagesKt.FirstPage(H.d_2.V(1), composer);
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                v_2.h(H.d_2.V(1), composer2);
+                PagesKt.ThirdPage(H.d_2.V(1), composer2);
                 return o_2.a;
         }
     }

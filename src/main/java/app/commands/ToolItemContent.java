@@ -18,14 +18,13 @@ import T.o_2;
 import android.content.Context;
 
 import c1.Q_2;
-import c1.Y_2;
 import c1.v_2;
 
-import app.games.CodeItem;
-import app.games.ExplanationItem;
+import app.games.Code;
+import app.games.Explanation;
+import app.games.GameItem;
 import app.games.ImageItem;
-import app.games.SubtitleItem;
-import app.games.ToolItem;
+import app.games.Subtitle;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -37,6 +36,9 @@ import r.u_2;
 import s0.h_2;
 import s0.i_2;
 import s0.n_2;
+
+import ui.ItemViews;
+import ui.TextBlocks;
 
 /**
  * The three fields change meaning by variant. For 0 and 1 they are the item list, the list used
@@ -83,7 +85,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                 } else {
                     // The index must lie inside the item list, otherwise get throws
                     // IndexOutOfBoundsException.
-                    ToolItem toolItem = (ToolItem) ((List) this.itemsOrStateHolder).get(intValue);
+                    GameItem toolItem = (GameItem) ((List) this.itemsOrStateHolder).get(intValue);
                     composer.S(-1821995210);
                     l_2 baseModifier = l_2.a;
                     // Extra bottom padding after the last item
@@ -120,22 +122,22 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     H.d_2.S(composer, i_2.c, materialized);
                     // Each branch opens its own group with S and closes it with q(false) before
                     // the shared closes below.
-                    if (toolItem instanceof SubtitleItem) {
+                    if (toolItem instanceof Subtitle) {
                         composer.S(1726494457);
-                        Q_2.b(((SubtitleItem) toolItem).title, composer, 0);
+                        ItemViews.TextItem(((Subtitle) toolItem).title, composer, 0);
                         composer.q(false);
-                    } else if (toolItem instanceof CodeItem) {
+                    } else if (toolItem instanceof Code) {
                         composer.S(1726497153);
-                        CodeItem codeItem = (CodeItem) toolItem;
-                        v_2.f(codeItem.command, codeItem.description, (Context) this.contextOrEntries, composer, 512);
+                        Code codeItem = (Code) toolItem;
+                        v_2.f(codeItem.command, codeItem.example, (Context) this.contextOrEntries, composer, 512);
                         composer.q(false);
-                    } else if (toolItem instanceof ExplanationItem) {
+                    } else if (toolItem instanceof Explanation) {
                         composer.S(1726505152);
-                        Y_2.e(((ExplanationItem) toolItem).text, composer, 0);
+                        TextBlocks.TextBlock(((Explanation) toolItem).explain, composer, 0);
                         composer.q(false);
                     } else if (toolItem instanceof ImageItem) {
                         composer.S(1726508073);
-                        Q_2.f(((ImageItem) toolItem).imageRes, composer, 0);
+                        ItemViews.ImageContent(((ImageItem) toolItem).imageResId, composer, 0);
                         composer.q(false);
                     } else {
                         // An unknown ToolItem subtype closes its group first, then throws D1.d_2,
@@ -164,7 +166,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                 if ((intValue4 & 147) == 146 && composer2.z()) {
                     composer2.N();
                 } else {
-                    ToolItem toolItem2 = (ToolItem) ((List) this.itemsOrStateHolder).get(intValue3);
+                    GameItem toolItem2 = (GameItem) ((List) this.itemsOrStateHolder).get(intValue3);
                     composer2.S(-703078837);
                     l_2 baseModifier2 = l_2.a;
                     float bottomPadding2 = 0;
@@ -191,22 +193,22 @@ public final class ToolItemContent extends j_2 implements g_2 {
                         m_2.j(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     H.d_2.S(composer2, i_2.c, materialized2);
-                    if (toolItem2 instanceof SubtitleItem) {
+                    if (toolItem2 instanceof Subtitle) {
                         composer2.S(-370790422);
-                        Q_2.b(((SubtitleItem) toolItem2).title, composer2, 0);
+                        ItemViews.TextItem(((Subtitle) toolItem2).title, composer2, 0);
                         composer2.q(false);
-                    } else if (toolItem2 instanceof CodeItem) {
+                    } else if (toolItem2 instanceof Code) {
                         composer2.S(-370787872);
-                        CodeItem codeItem2 = (CodeItem) toolItem2;
-                        v_2.g(codeItem2.command, codeItem2.description, (Context) this.contextOrEntries, composer2, 512);
+                        Code codeItem2 = (Code) toolItem2;
+                        v_2.g(codeItem2.command, codeItem2.example, (Context) this.contextOrEntries, composer2, 512);
                         composer2.q(false);
-                    } else if (toolItem2 instanceof ExplanationItem) {
+                    } else if (toolItem2 instanceof Explanation) {
                         composer2.S(-370780559);
-                        Y_2.e(((ExplanationItem) toolItem2).text, composer2, 0);
+                        TextBlocks.TextBlock(((Explanation) toolItem2).explain, composer2, 0);
                         composer2.q(false);
                     } else if (toolItem2 instanceof ImageItem) {
                         composer2.S(-370777766);
-                        Q_2.f(((ImageItem) toolItem2).imageRes, composer2, 0);
+                        ItemViews.ImageContent(((ImageItem) toolItem2).imageResId, composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.S(-370791977);

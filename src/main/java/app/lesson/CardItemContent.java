@@ -4,6 +4,8 @@ import D1.o_2;
 
 import H.p_2;
 
+import app.cards.SectionCardKt;
+
 /**
  * Restart lambda that calls the card composable again with the captured arguments.
  */
@@ -30,7 +32,7 @@ public final class CardItemContent implements O1.e_2 {
         String title = this.cardTitle;
         NavigateToCategoryAction action = this.cardAction;
         int updatedFlags = H.d_2.V(1);
-        k0.c_2.b(this.cardIndex, title, action, this.selected, composer, updatedFlags);
+        SectionCardKt.SectionCard(this.cardIndex, title, action, this.selected, composer, updatedFlags);
         return o_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
                 P.a disclaimerComposable = DisclaimerComposables.disclaimerComposable;
                 w0_2 spanProvider = new w0_2(18, spanSizeLambda);
                 n_2 headerType = new n_2(1, 4);
-                t.h_2 headerContent = new t.h_2(4);
+                t.h_2 headerContent = new t.h_2(4, disclaimerComposable);
                 P.a headerComposable = new P.a(-34608120, true, headerContent);
                 t.f_2 header = new t.f_2(null, spanProvider, headerType, headerComposable);
                 l_2 intervals = lazyVerticalGrid.d;

@@ -4,6 +4,9 @@ import D1.o_2;
 
 import H.p_2;
 
+import app.screens.MainScreenKt;
+import app.topics.TopicsPageKt;
+
 import c1.Y_2;
 
 import java.util.Map;
@@ -35,13 +38,13 @@ public final class NavigationLambda implements O1.e_2 {
             case 0: {
                 C navController = (C) this.$subject;
                 P1.i_2.f(navController, "$navController");
-                R1.a.d(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
+                MainScreenKt.MainScreen(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
                 return o_2.a;
             }
             case 1: {
                 C navController = (C) this.$subject;
                 P1.i_2.f(navController, "$navController");
-                Y_2.k(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
+                TopicsPageKt.TopicsPage(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
                 return o_2.a;
             }
             default: {

@@ -6,7 +6,7 @@ import H.p_2;
 
 import android.os.BaseBundle;
 
-import category.CategoryScreens;
+import app.ui.list.CodeListScreenKt;
 
 import n1.C;
 
@@ -65,7 +65,7 @@ public final class RouteScreen implements Function4 {
                         categoryIndex = intOrNull.intValue();
                     }
                 }
-                CategoryScreens.showCategory(this.navController, title, categoryIndex, composer, 8);
+                CodeListScreenKt.CodeListScreen(this.navController, title, categoryIndex, composer, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import c1.Q_2;
 import c1.Y_2;
 
+import ui.SettingsItemKt;
+
 import q0.G_2;
 
 import r.J_2;
@@ -32,11 +34,11 @@ import s0.n_2;
  * an s.c_2 receiver. Any other value falls to the default branch, which casts the receiver to J_2,
  * so a mismatched receiver throws ClassCastException.
  */
-public final class SettingsListContent2 implements O1.f_2 {
+public final class SettingsListEntry implements O1.f_2 {
     public final int $variant;
     public final Context $context;
 
-    public SettingsListContent2(Context context, int variant) {
+    public SettingsListEntry(Context context, int variant) {
         this.$variant = variant;
         this.$context = context;
     }
@@ -64,7 +66,7 @@ public final class SettingsListContent2 implements O1.f_2 {
                     // puts it in the last two slots, so the first and last rows are shaped
                     // differently.
                     float corner = (float) 16;
-                    Q_2.n("Share with your friends", icon, null, null, onClick, itemModifier,
+                    SettingsItemKt.SettingsItem("Share with your friends", icon, null, null, onClick, itemModifier,
                             y.e_2.b(corner, corner, 0.0f, 0.0f, 12), composer, 196678, 12);
                 }
                 return unit;
@@ -77,7 +79,7 @@ public final class SettingsListContent2 implements O1.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Q_2.n("Rate Us", Y_2.B(2130968638, composer), null, null, new SettingsAction(context, 1),
+                    SettingsItemKt.SettingsItem("Rate Us", Y_2.B(2130968638, composer), null, null, new SettingsAction(context, 1),
                             androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), null, composer, 196678, 76);
                 }
                 return unit;
@@ -92,7 +94,7 @@ public final class SettingsListContent2 implements O1.f_2 {
                 } else {
                     // Unlike cases 0 and 1, this row passes a second icon, and its int arguments
                     // (197190, 72) differ from case 1 along with it.
-                    Q_2.n("Terms & Conditions", Y_2.B(2130968642, composer), Y_2.B(2130968637, composer), null,
+                    SettingsItemKt.SettingsItem("Terms & Conditions", Y_2.B(2130968642, composer), Y_2.B(2130968637, composer), null,
                             new SettingsAction(context, 2), androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f),
                             null, composer, 197190, 72);
                 }
@@ -106,7 +108,7 @@ public final class SettingsListContent2 implements O1.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Q_2.n("Privacy Policy", Y_2.B(2130968629, composer), Y_2.B(2130968637, composer), null,
+                    SettingsItemKt.SettingsItem("Privacy Policy", Y_2.B(2130968629, composer), Y_2.B(2130968637, composer), null,
                             new SettingsAction(context, 3), androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f),
                             null, composer, 197190, 72);
                 }
@@ -126,7 +128,7 @@ public final class SettingsListContent2 implements O1.f_2 {
                     y.d_2 shape = y.e_2.b(0.0f, 0.0f, corner, corner, 3);
                     // Only this row passes a fourth string. The version shown is a literal, so it
                     // does not follow the build's version.
-                    Q_2.n("App Version:", icon, null, "1.1.3", new SettingsAction(context, 4), itemModifier, shape,
+                    SettingsItemKt.SettingsItem("App Version:", icon, null, "1.1.3", new SettingsAction(context, 4), itemModifier, shape,
                             composer, 199750, 4);
                 }
                 return unit;

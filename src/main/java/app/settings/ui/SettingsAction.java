@@ -8,11 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SettingsActions implements O1.a {
+public final class SettingsAction implements O1.a {
     public final int kind;
     public final Context context;
 
-    public SettingsActions(Context context, int kind) {
+    public SettingsAction(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }

@@ -1,0 +1,34 @@
+package bringintoview;
+
+import s0.c0_2;
+
+/**
+ * Asks the parent that handles bring-into-view requests to show the node's computed rect.
+ */
+public final class ParentBringIntoViewTask extends J1.i_2 {
+    public final BringIntoViewNode node;
+    public final c0_2 coordinates;
+    public final O1.a boundsProvider;
+
+    public ParentBringIntoViewTask(BringIntoViewNode node, c0_2 coordinates, O1.a boundsProvider, H1.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public final H1.d_2 a(H1.d_2 completion, Object value) {
+        return new ParentBringIntoViewTask(this.node, this.coordinates, this.boundsProvider, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E1.m_2.j0(result);
+        BringAction parent = (BringAction) s0.TraversableNodeKt.findNearestAncestor(this.node);
+        if (parent == null) {
+            return D1.o_2.a;
+        }
+        return parent.bringIntoView(s0.f_2.s(this.node), new m.o_2(this.node, this.coordinates, this.boundsProvider), this);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the pointer input block that reports a press to a callback.
+package B;
+
+public final class Q_2 implements O1.e_2 {
+    public final F_2 callback;
+
+    public Q_2(F_2 callback, H1.d_2 completion) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return callback.l(scope);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material's TopAppBarColors.
+package F;
+
+public final class x0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+
+    public x0_2(long container, long scrolledContainer, long navigationIcon, long title, long actionIcon) {
+        this.a = container;
+        this.b = scrolledContainer;
+        this.c = navigationIcon;
+        this.d = title;
+        this.e = actionIcon;
+    }
+}

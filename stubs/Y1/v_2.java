@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineScope.
+package Y1;
+
+public interface v_2 {
+}

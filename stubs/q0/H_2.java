@@ -1,0 +1,30 @@
+// Stand-in for Compose's MeasureResult: the size, the alignment lines and the placement block.
+package q0;
+
+import java.util.Map;
+
+public final class H_2 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final kotlin.jvm.functions.Function1 placement;
+
+    public H_2(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    /** placeChildren */
+    public void place(Placement scope) {
+        placement.invoke(scope);
+    }
+
+    /** Compose's Placeable.PlacementScope. */
+    public static class Placement {
+        public void place(O_2 placeable, int x, int y) {
+            placeable.place(x, y);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextDragObserver.
+package z;
+
+public interface p_2 {
+    void onStart(long position);
+
+    void onStop();
+}
