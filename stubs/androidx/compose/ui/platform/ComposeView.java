@@ -26,7 +26,6 @@ public class ComposeView extends FrameLayout implements Runnable {
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-        H.Recomposer.register(this);
         compose();
     }
 
@@ -56,6 +55,13 @@ public class ComposeView extends FrameLayout implements Runnable {
             entry.getValue().dismiss();
             return true;
         });
+    }
+
+    /** A host in a window recomposes when a state changes. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        H.Recomposer.register(this);
     }
 
     @Override
