@@ -61,7 +61,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variants 0 and 1 render one lazy row and differ only in v_2.f or v_2.g for CodeItem and
+        // Variants 0 and 1 render one lazy row and differ only in v_2.f or v_2.g for Code and
         // in group keys. Any other variant renders a single pane.
         switch (this.variant) {
             case 0:
@@ -140,7 +140,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                         ItemViews.ImageContent(((ImageItem) toolItem).imageResId, composer, 0);
                         composer.q(false);
                     } else {
-                        // An unknown ToolItem subtype closes its group first, then throws D1.d_2,
+                        // An unknown GameItem subtype closes its group first, then throws D1.d_2,
                         // so no row is drawn for it.
                         composer.S(1726492812);
                         composer.q(false);

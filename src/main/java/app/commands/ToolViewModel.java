@@ -20,7 +20,7 @@ public final class ToolViewModel extends N_2 {
     /**
      * List order is display order. Each tool starts with a Subtitle, then an optional
      * ImageItem, one or more Code entries, and ends with an Explanation. Two groups have
-     * no image, and one group has three CodeItem entries. The last entry, an Explanation,
+     * no image, and one group has three Code entries. The last entry, an Explanation,
      * receives the 30 bottom padding. The imageResId values go straight to ItemViews.ImageContent. Command strings
      * are shown and copied exactly as written, so their quoting must stay valid shell text. A type
      * outside the four GameItem subclasses used here would make rendering throw.
