@@ -35,8 +35,7 @@ public final class o0_2 {
         View handle = new View(composer.context);
         handle.setContentDescription(isStartHandle ? "Selection start handle" : "Selection end handle");
         handle.setBackgroundColor(a0.t_2.argb(((app.selection.SelectionColors) composer.k(app.selection.SelectionDefaults.LocalTextSelectionColors)).selectionHandleColor));
-        handle.setMinimumWidth(24);
-        handle.setMinimumHeight(24);
+        handle.setLayoutParams(new ViewGroup.LayoutParams(24, 24));
         handle.setTranslationX(position.x());
         handle.setTranslationY(position.y());
         modifier.applyTo(handle);

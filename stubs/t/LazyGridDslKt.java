@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyVerticalGrid: puts the cells in rows of the column count; a cell's span
-// comes from its interval (one cell when it has none).
+// Stand-in for Compose's LazyVerticalGrid: puts the cells in rows of the column count, each as wide as
+// its span; a cell's span comes from its interval (one cell when it has none).
 package t;
 
 import android.widget.LinearLayout;
@@ -32,14 +32,21 @@ public final class LazyGridDslKt {
                     }
                     row = new LinearLayout(composer.context);
                     row.setOrientation(LinearLayout.HORIZONTAL);
+                    row.setWeightSum(columns.count);
                     composer.addView(row);
                     composer.pushParent(row);
                     used = 0;
                 }
                 used += span;
+                LinearLayout cell = new LinearLayout(composer.context);
+                cell.setOrientation(LinearLayout.VERTICAL);
+                cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, span));
+                composer.addView(cell);
+                composer.pushParent(cell);
                 composer.startGroup("item" + index++);
                 interval.item.e(k_2.INSTANCE, local, composer, 0);
                 composer.endGroup();
+                composer.popParent();
             }
         }
         if (row != null) {
