@@ -37,7 +37,8 @@ public final class a {
         for (String line : shown) {
             widest = Math.max(widest, paint.measureText(line));
         }
-        Paint.FontMetrics metrics = paint.getFontMetrics();
+        // Line heights come from the integer metrics, as Android's text layouts take them.
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         float lineHeight = metrics.descent - metrics.ascent;
         this.width = Math.min(widest, maxWidth);
         this.height = shown.size() * lineHeight;

@@ -76,24 +76,31 @@ public final class LayoutCache {
     }
 
     /**
-     * The height of the text laid out in a width, kept for the last width asked.
+     * The height of the text laid out in a width, at least minLines lines, kept for the last width
+     * asked.
      */
     public final int intrinsicHeight(int width, N0.k_2 layoutDirection) {
         if (width != this.cachedIntrinsicHeightWidth || this.cachedIntrinsicHeight < 0) {
-            this.cachedIntrinsicHeight = z.i_2.c(layoutParagraph(E1.m_2.a(0, width, 0, N0.a.MAX), layoutDirection).b());
+            long constraints = E1.m_2.a(0, width, 0, N0.a.MAX);
+            if (this.minLines > 1) {
+                this.linesCoercer = LinesCoercer.from(this.linesCoercer, layoutDirection, this.style, this.density, this.resolver);
+                constraints = this.linesCoercer.coerce(constraints, this.minLines);
+            }
+            int height = z.i_2.c(layoutParagraph(constraints, layoutDirection).b());
+            this.cachedIntrinsicHeight = Math.max(height, N0.a.g(constraints));
             this.cachedIntrinsicHeightWidth = width;
         }
         return this.cachedIntrinsicHeight;
     }
 
     /**
-     * Lays the text out in the constraints' maximum width (unbounded when it does not wrap); a text
-     * that ellipsizes without wrapping keeps one line.
+     * Lays the text out in the constraints' maximum width (unbounded when it neither wraps nor
+     * ellipsizes); a text that ellipsizes without wrapping keeps one line.
      */
     public final B0.a layoutParagraph(long constraints, N0.k_2 layoutDirection) {
         B0.q_2 intrinsics = intrinsicsFor(layoutDirection);
         int maxWidth = N0.a.i(constraints);
-        float width = this.softWrap && maxWidth != N0.a.MAX ? maxWidth : Float.MAX_VALUE;
+        float width = (this.softWrap || this.overflow == 2) && maxWidth != N0.a.MAX ? maxWidth : Float.MAX_VALUE;
         int lines = !this.softWrap && this.overflow == 2 ? 1 : Math.max(this.maxLines, 1);
         return new B0.a(intrinsics, width, lines);
     }
