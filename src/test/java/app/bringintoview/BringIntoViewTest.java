@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import bringintoview.BringAction;
 import bringintoview.BringIntoViewNode;
 import bringintoview.RectOnScreenAction;
 
@@ -25,6 +24,7 @@ import s0.ViewCoordinates;
 @RunWith(RobolectricTestRunner.class)
 public class BringIntoViewTest {
     private Activity activity;
+    private View host;
     private View outer;
     private View inner;
 
@@ -43,24 +43,6 @@ public class BringIntoViewTest {
         }
     }
 
-    /** A parent that handles bring-into-view requests, such as a scrollable. */
-    private static final class Parent extends T.n_2 implements BringAction, s0.s0_2 {
-        s0.c0_2 coordinates;
-        Object rect;
-
-        @Override
-        public Object K() {
-            return BringIntoViewNode.key;
-        }
-
-        @Override
-        public Object bringIntoView(s0.c0_2 coordinates, O1.a rect, J1.i_2 continuation) {
-            this.coordinates = coordinates;
-            this.rect = rect.d();
-            return D1.o_2.a;
-        }
-    }
-
     @Before
     public void layOut() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -70,6 +52,7 @@ public class BringIntoViewTest {
         outer.addView(inner = new View(activity), at(5, 6, 50, 50));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
+        this.host = host;
         this.outer = outer;
     }
 
@@ -81,25 +64,25 @@ public class BringIntoViewTest {
     }
 
     @Test
-    public void aRequestReachesTheResponderAndTheParentInTheNodesSpace() {
-        BringIntoViewNode node = node();
-        Object[] scrolledTo = new Object[1];
-        node.requester = (localRect, continuation) -> scrolledTo[0] = localRect.d();
-        Parent parent = new Parent();
+    public void aRequestReachesTheResponderAndThenTheParentInEachOnesSpace() {
+        BringIntoViewNode node = node(outer);
+        BringIntoViewNode parent = node(host);
         node.parent = parent;
+        Object[] scrolledTo = new Object[2];
+        node.requester = (localRect, continuation) -> scrolledTo[0] = localRect.d();
+        parent.requester = (localRect, continuation) -> scrolledTo[1] = localRect.d();
         node.bringIntoView(new ViewCoordinates(inner), new Bounds(new Z.d_2(1, 2, 11, 12)), null);
         assertEquals(new Z.d_2(6, 8, 16, 18), scrolledTo[0]);
-        assertEquals(new Z.d_2(6, 8, 16, 18), parent.rect);
-        assertEquals(node.coordinates, parent.coordinates);
+        assertEquals(new Z.d_2(36, 48, 46, 58), scrolledTo[1]);
     }
 
     @Test
     public void noRectUntilTheNodeIsFocusedAndTheChildAttached() {
         Bounds bounds = new Bounds(new Z.d_2(1, 2, 11, 12));
-        BringIntoViewNode unfocused = node();
+        BringIntoViewNode unfocused = node(outer);
         unfocused.focused = false;
         assertNull(BringIntoViewNode.computeRect(unfocused, new ViewCoordinates(inner), bounds));
-        assertNull(BringIntoViewNode.computeRect(node(), new ViewCoordinates(new View(activity)), bounds));
+        assertNull(BringIntoViewNode.computeRect(node(outer), new ViewCoordinates(new View(activity)), bounds));
     }
 
     @Test
@@ -118,11 +101,11 @@ public class BringIntoViewTest {
         assertEquals(new Rect(offset[0] + 1, offset[1] + 2, offset[0] + 11, offset[1] + 12), requested[0]);
     }
 
-    private BringIntoViewNode node() {
+    private static BringIntoViewNode node(View view) {
         BringIntoViewNode node = new BringIntoViewNode();
         node.p = true;
         node.J(new q0.p_2(true));
-        node.coordinates = new ViewCoordinates(outer);
+        node.coordinates = new ViewCoordinates(view);
         return node;
     }
 }
