@@ -1,4 +1,4 @@
-// Stand-in for the handle drag observer of Compose's SelectionManager: a drag moves its handle.
+// Stand-in for the handle drag observer of Compose's SelectionManager: which handle, of which manager.
 package B;
 
 public final class i0_2 implements z.p_2 {
@@ -8,17 +8,5 @@ public final class i0_2 implements z.p_2 {
     public i0_2(boolean isStartHandle, m0_2 manager) {
         this.isStartHandle = isStartHandle;
         this.manager = manager;
-    }
-
-    @Override
-    public void onStart(long position) {
-        manager.p.setValue(isStartHandle ? "start" : "end");
-        manager.q.setValue(new Z.c_2(position));
-    }
-
-    @Override
-    public void onStop() {
-        manager.p.setValue(null);
-        manager.q.setValue(null);
     }
 }

@@ -16,11 +16,6 @@ public final class H_2 {
         this.placement = placement;
     }
 
-    /** placeChildren */
-    public void place(Placement scope) {
-        placement.invoke(scope);
-    }
-
     /** Compose's Placeable.PlacementScope. */
     public static class Placement {
         public void place(O_2 placeable, int x, int y) {

@@ -2,7 +2,4 @@
 package z;
 
 public interface p_2 {
-    void onStart(long position);
-
-    void onStop();
 }
