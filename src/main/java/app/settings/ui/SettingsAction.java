@@ -4,6 +4,7 @@ import D1.o_2;
 
 import P1.i_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,9 +44,12 @@ public final class SettingsAction implements O1.a {
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // Same flag value as the default branch; the two must be changed together.
                 intent.addFlags(0x48080000);
-                // Throws ActivityNotFoundException when no installed app handles the market
-                // scheme.
-                context.startActivity(intent);
+                // With no installed app for the market scheme, open the store page on the web.
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+                }
                 return o_2.a;
             }
             case 2: {
@@ -70,7 +74,11 @@ public final class SettingsAction implements O1.a {
                 Uri parse = Uri.parse("market://details?id=com.example.app");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 intent.addFlags(0x48080000);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
+                }
                 return o_2.a;
             }
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 
 import java.util.List;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,20 @@ public class SettingsScreenTest {
 
         Screen.tap(root, "Back");
         assertEquals("Tools", Screen.texts(root).get(0));
+    }
+
+    @Test
+    public void storeLinksFallBackToTheWebWithoutAStoreApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String web = "https://play.google.com/store/apps/details?id=com.example.app";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), new ResolveInfo());
+        View root = Screen.content(activity);
+        Screen.tap(root, "Settings");
+        ShadowActivity shadow = shadowOf(activity);
+        Screen.tap(root, "Rate Us");
+        assertEquals(web, shadow.getNextStartedActivity().getDataString());
+        Screen.tap(root, "1.1.3");
+        assertEquals(web, shadow.getNextStartedActivity().getDataString());
     }
 }
