@@ -10,6 +10,6 @@ public final class A_2 implements O1.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

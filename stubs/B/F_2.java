@@ -16,13 +16,13 @@ public final class F_2 implements O1.c_2 {
         switch (kind) {
             case 4:
                 manager.containerCoordinates = argument;
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 manager.setFocus(((q0.p_2) argument).focused);
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 manager.setFocus(true);
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return false;
         }

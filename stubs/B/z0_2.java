@@ -17,6 +17,6 @@ public final class z0_2 implements O1.c_2 {
         for (Object placeable : placeables) {
             ((q0.H_2.Placement) scope).place((q0.O_2) placeable, 0, 0);
         }
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

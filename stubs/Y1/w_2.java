@@ -8,7 +8,7 @@ public final class w_2 {
 
     /** launch: create bound to the scope, then invokeSuspend with Unit; gives the body's result. */
     public static Object o(v_2 scope, Object context, J1.i_2 block, int defaults) {
-        return ((J1.i_2) block.a(null, scope)).m(D1.o_2.a);
+        return ((J1.i_2) block.a(null, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     /** coroutineScope */

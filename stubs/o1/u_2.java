@@ -21,6 +21,6 @@ public final class u_2 extends J1.i_2 {
     @Override
     public Object m(Object result) {
         animatable.value = progress;
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

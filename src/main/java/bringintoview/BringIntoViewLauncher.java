@@ -45,7 +45,7 @@ public final class BringIntoViewLauncher extends i_2 implements O1.e_2 {
     public final Object i(Object first, Object second) {
         // first is the coroutine scope and second the completion; the body then starts with the
         // unit result.
-        return ((BringIntoViewLauncher) a((H1.d_2) second, (v_2) first)).m(D1.o_2.a);
+        return ((BringIntoViewLauncher) a((H1.d_2) second, (v_2) first)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0
         if (result == I1.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Maps the requested bounds into this node's coordinates; null while the node is not ready.

@@ -27,7 +27,7 @@ public final class ParentBringIntoViewTask extends J1.i_2 {
         E1.m_2.j0(result);
         BringAction parent = (BringAction) s0.TraversableNodeKt.findNearestAncestor(this.node);
         if (parent == null) {
-            return D1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return parent.bringIntoView(s0.f_2.s(this.node), new m.o_2(this.node, this.coordinates, this.boundsProvider), this);
     }

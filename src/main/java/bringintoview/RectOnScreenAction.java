@@ -1,6 +1,6 @@
 package bringintoview;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import J1.i_2;
 
@@ -29,6 +29,6 @@ public final class RectOnScreenAction implements BringAction {
             view.requestRectangleOnScreen(new Rect((int) screenBounds.a, (int) screenBounds.b, (int) screenBounds.c, (int) screenBounds.d), false);
         }
         // Always returns at once without suspending.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ResponderBringIntoViewTask extends J1.i_2 {
         E1.m_2.j0(result);
         o.k_2 responder = this.node.requester;
         if (responder == null) {
-            return D1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return responder.bringChildIntoView(this.localRect, this);
     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.d0_2;
 
@@ -29,6 +29,6 @@ public final class CopyAction implements O1.a {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("command", text));
         copiedState.setValue(Boolean.TRUE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class ListItemContent extends j_2 implements g_2 {
         } else {
             composer.N();
         }
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,6 +190,6 @@ public final class ShareCard implements O1.f_2 {
             B.o0_2.c(null, P.b_2.c(-699441675, new ScreenScaffold(this.$clipboard, defaultShell), composer), composer, 48);
             composer.q(true);
         }
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

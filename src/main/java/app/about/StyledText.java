@@ -27,10 +27,10 @@ public final class StyledText implements O1.e_2 {
         switch (this.$condition) {
             case 0:
                 v_2.a(this.$text, this.$modifier, composer, H.d_2.V(1));
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q_2.c(this.$text, this.$modifier, composer, H.d_2.V(1));
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -133,7 +133,7 @@ public final class CommandCard implements O1.f_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v_2 Card2 = (v_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -200,7 +200,7 @@ public final class CommandCard implements O1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.commands;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -37,17 +37,17 @@ public final class CommandRunAction implements O1.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 v_2.f(this.command, this.description, (Context) this.contextOrModifier, composer, H.d_2.V(513));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 v_2.g(this.command, this.description, (Context) this.contextOrModifier, composer2, H.d_2.V(513));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 Q_2.a(this.command, this.description, (T.o_2) this.contextOrModifier, composer3, H.d_2.V(1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.commands;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -19,19 +19,19 @@ public final class NavigationAction implements O1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Variant 0 calls FirstPage and every other variant calls ThirdPage. Both return the shared o_2.a
+        // Variant 0 calls FirstPage and every other variant calls ThirdPage. Both return the shared Unit.INSTANCE
         // value.
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 PagesKt.FirstPage(H.d_2.V(1), composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 PagesKt.ThirdPage(H.d_2.V(1), composer2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

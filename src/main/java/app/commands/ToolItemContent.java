@@ -151,7 +151,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.c_2 LazyItem2 = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -218,7 +218,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k.h_2 contentScope = (k.h_2) obj;
                 n1.h_2 screen = (n1.h_2) obj2;
@@ -245,12 +245,12 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     }
                 }
                 n1.h_2 SinglePaneContent = screen;
-                // When screen is null nothing is drawn, and the method still returns o_2.a.
+                // When screen is null nothing is drawn, and the method still returns Unit.INSTANCE.
                 if (SinglePaneContent != null) {
                     P.a content = P.b_2.c(-1263531443, new z_2(SinglePaneContent, 13, contentScope), composer3);
                     Q_2.j(SinglePaneContent, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

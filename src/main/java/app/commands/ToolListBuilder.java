@@ -1,6 +1,6 @@
 package app.commands;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import P1.i_2;
 
@@ -45,7 +45,7 @@ public final class ToolListBuilder implements O1.c_2 {
                 s.f_2 intervalContent = new s.f_2(null, accessor, itemContent);
                 // Registers exactly size items, so an empty list adds nothing.
                 scope.c.a(size, intervalContent);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 scope2 = (g_2) obj;
                 i_2.f(scope2, "$this$LazyColumn");
@@ -55,7 +55,7 @@ public final class ToolListBuilder implements O1.c_2 {
                 P.a itemContent2 = new P.a(-1091073711, true, new ToolItemContent(list2, list2, context, 1));
                 s.f_2 intervalContent2 = new s.f_2(null, accessor2, itemContent2);
                 scope2.c.a(size2, intervalContent2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.games;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -19,6 +19,6 @@ public final class ActionBarContent implements O1.e_2 {
       ((Integer)value2).intValue();
       // Renders ItemViews.ImageContent for the stored resource id; value2 must be an Integer.
       ItemViews.ImageContent(this.imageResId, composer, H.d_2.V(1));
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

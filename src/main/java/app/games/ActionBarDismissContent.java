@@ -1,6 +1,6 @@
 package app.games;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -24,6 +24,6 @@ public final class ActionBarDismissContent implements O1.e_2 {
       // Passes on the onDismiss supplied at construction, so dismiss behaviour cannot change
       // afterwards; value2 must be an Integer.
       ItemViews.FullscreenContent(this.imageResId, onDismiss, composer, H.d_2.V(49));
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.games;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -28,11 +28,11 @@ public final class ActionBridge implements O1.e_2 {
       switch(type) {
          case 0:{
             ItemViews.TextItem(text, composer, H.d_2.V(1));
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             TextBlocks.TextBlock(text, composer, H.d_2.V(1));
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.games;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -40,6 +40,6 @@ public final class CardImageContent implements O1.f_2 {
          androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(T.l_2.a, 1.0F), 200), null, composer, 48);
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -126,6 +126,6 @@ public final class CloseButtonContent implements O1.e_2 {
          composer.q(true);
       }
 
-      return D1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

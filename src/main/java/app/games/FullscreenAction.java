@@ -1,6 +1,6 @@
 package app.games;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.d0_2;
 
@@ -38,6 +38,6 @@ public final class FullscreenAction implements O1.a {
          }
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

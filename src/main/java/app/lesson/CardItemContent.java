@@ -1,6 +1,6 @@
 package app.lesson;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -33,6 +33,6 @@ public final class CardItemContent implements O1.e_2 {
         NavigateToCategoryAction action = this.cardAction;
         int updatedFlags = H.d_2.V(1);
         SectionCardKt.SectionCard(this.cardIndex, title, action, this.selected, composer, updatedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class CardLambdas implements O1.f_2 {
                     // one q(true).
                     composer.q(true);
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v_2 outlinedCard = (v_2) receiver;
@@ -256,7 +256,7 @@ public final class CardLambdas implements O1.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J_2 contentPadding = (J_2) receiver;
@@ -277,7 +277,7 @@ public final class CardLambdas implements O1.f_2 {
                     c1.Q_2.g(6 | ((intValue << 6) & 896), 250, composer, new LazyItemsBuilder((List) this.$data, this.$label, (C) this.$extra, this.$count), null, listModifier, null,
                             null, contentPadding, null, false);
                 }
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

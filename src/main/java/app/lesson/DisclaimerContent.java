@@ -2,7 +2,7 @@ package app.lesson;
 
 import B0.F_2;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import F.A0_2;
 import F.n_2;
@@ -35,6 +35,6 @@ public final class DisclaimerContent implements O1.f_2 {
             F_2 bodyStyle = typography.l;
             w0_2.b("This app is for educational purposes only. It provides tutorials and resources for learning and exploring Termux capabilities. No content in this app encourages or promotes any unauthorized or harmful activities.", androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(l_2.a, 1.0f), 6), ((n_2) composer.k(F.p_2.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

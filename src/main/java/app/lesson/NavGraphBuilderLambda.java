@@ -3,7 +3,7 @@ package app.lesson;
 import B.l_2;
 import B.w0_2;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.d0_2;
 
@@ -35,7 +35,7 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
 
     @Override
     public final Object l(Object argument) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         C navController = this.$navController;
         Object captured = this.$captured;
         switch (this.$case) {

@@ -1,6 +1,6 @@
 package app.lesson;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -39,13 +39,13 @@ public final class NavigationLambda implements O1.e_2 {
                 C navController = (C) this.$subject;
                 P1.i_2.f(navController, "$navController");
                 MainScreenKt.MainScreen(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C navController = (C) this.$subject;
                 P1.i_2.f(navController, "$navController");
                 TopicsPageKt.TopicsPage(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String mapName = (String) this.$subject;
@@ -53,7 +53,7 @@ public final class NavigationLambda implements O1.e_2 {
                 // Only the map is checked for null. mapName is passed on as given.
                 P1.i_2.f(commandMap, "$commandMap");
                 Y_2.d(mapName, (Map) commandMap, composer, H.d_2.V(65));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

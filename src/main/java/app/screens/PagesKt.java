@@ -33,7 +33,7 @@ public final class PagesKt {
         ToolListBuilder games = new ToolListBuilder(new GameListViewModel().games, context, 1);
         F.ScaffoldKt.Scaffold(null, null, P.b_2.c(1402560130, (O1.f_2) (padding, content, flags) -> {
             c1.Q_2.g(24576, 239, (p_2) content, games, null, null, null, new r.h_2(8, true, r.j_2.e), null, null, false);
-            return D1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, restart), restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

@@ -15,6 +15,6 @@ public final class PlaceAction implements O1.c_2 {
     @Override
     public final Object l(Object scope) {
         ((q0.H_2.Placement) scope).place(placeable, 0, 0);
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public abstract class Actions {
     public static final P.a backAction = new P.a(-1460254571, false, (O1.e_2) (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         F.H_2.b(settingsIcon, "Settings", null, ((F.n_2) composer.k(F.p_2.a)).q, composer, 48, 4);
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

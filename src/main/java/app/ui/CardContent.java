@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import F.H_2;
 import F.t0_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import B0.n_2;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import F.x0_2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import H.p_2;
 

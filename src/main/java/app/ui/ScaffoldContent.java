@@ -3,7 +3,7 @@ package app.ui;
 import B.m_2;
 import B.s0_2;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import F.n0_2;
 import F.n_2;

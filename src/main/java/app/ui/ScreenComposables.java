@@ -20,6 +20,6 @@ public abstract class ScreenComposables {
         Integer index = indexText != null ? X1.g_2.e0(indexText) : null;
         Map pages = (Map) new CommandTopicsViewModel().pages.get(index != null ? index : 0);
         c1.Y_2.d(key != null ? key : "", pages, (p_2) composerObject, 64);
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

@@ -22,6 +22,6 @@ public final class ScrollToItemContent extends J1.i_2 {
     public final Object m(Object result) {
         E1.m_2.j0(result);
         this.pagerState.scrollToPage(this.page);
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

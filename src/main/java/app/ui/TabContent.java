@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.Unit;
+import kotlin.Unit;
 
 import E1.m_2;
 

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import P1.i_2;
 
@@ -34,7 +34,7 @@ public final class SettingsAction implements O1.a {
                 intent.putExtra("android.intent.extra.TEXT", text);
                 intent.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent, "Share App"));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Open the store page.
@@ -50,21 +50,21 @@ public final class SettingsAction implements O1.a {
                 } catch (ActivityNotFoundException e) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Terms and conditions.
                 Context context = this.context;
                 i_2.f(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/terms-conditions.html")));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Privacy policy.
                 Context context = this.context;
                 i_2.f(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/privacy-policy.html")));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Copy of case 1, so unknown kinds also open the store page.
             default: {
@@ -79,7 +79,7 @@ public final class SettingsAction implements O1.a {
                 } catch (ActivityNotFoundException e) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

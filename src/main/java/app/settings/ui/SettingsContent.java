@@ -79,7 +79,7 @@ public final class SettingsContent implements O1.e_2 {
                     $composer.q(true);
                 }
 
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Back navigation icon.
@@ -91,7 +91,7 @@ public final class SettingsContent implements O1.e_2 {
                         H_2.a(Y_2.B(2130968577, $composer), "Back", null, ((F.n_2) $composer.k(F.p_2.a)).q, $composer, 56, 4);
                 }
 
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class SettingsItem implements O1.e_2 {
         // The low bit is forced on before V, so changedBits 6 becomes 7; defaultBits pass through
         // unchanged.
         SettingsItemKt.SettingsItem(this.title, this.icon, this.secondaryIcon, this.description, this.onClick, this.modifier, this.shape, composer, H.d_2.V(this.changedBits | 1), this.defaultBits);
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import P1.i_2;
 
@@ -73,7 +73,7 @@ public final class SettingsListContent implements O1.c_2 {
 
                 // The shared spacer instance is reused instead of building a new one per call.
                 s.g_2.N(LazyColumn, SettingsLambdas.spacerLambda);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.g_2 LazyColumn = (s.g_2) obj;
@@ -90,7 +90,7 @@ public final class SettingsListContent implements O1.c_2 {
                         new P.a(-1091073711, true, listItemContent));
 
                 LazyColumn.c.a(size, itemContent);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             
         }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import B.m_2;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.o0_2;
 import H.p_2;
@@ -46,7 +46,7 @@ public final class SettingsListEntry implements O1.f_2 {
     @Override // O1.f_2
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
         l_2 baseModifier = l_2.a;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         switch (this.$variant) {
             case 0: {

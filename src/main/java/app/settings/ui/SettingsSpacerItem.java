@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -23,7 +23,7 @@ public final class SettingsSpacerItem implements O1.f_2 {
             // Fixed 50-unit spacer placed at the end of the settings list.
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(l_2.a, 50));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final SettingsSpacerItem spacer = new SettingsSpacerItem();

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import F.H_2;
 import F.n_2;
@@ -24,6 +24,6 @@ public final class BackButton implements O1.e_2 {
             // Draws the icon labelled "Back", tinted with the theme colour field q.
             H_2.a(Y_2.B(2130968577, composer), "Back", null, ((n_2) composer.k(F.p_2.a)).q, composer, 56, 4);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

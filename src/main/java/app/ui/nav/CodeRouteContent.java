@@ -39,6 +39,6 @@ public final class CodeRouteContent implements O1.e_2 {
         String title = this.$title;
         int changed = H.d_2.V(32769);
         CodeCardKt.CodeCard(this.$number, this.$index, this.$description, title, navController, this.$count, this.$searchIndex, composer, changed);
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((O1.c_2) list.get(i)).l(obj);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 return P1.i_2.a(obj, this.value);
         }

@@ -60,6 +60,6 @@ public final class LazyItemRow extends P1.j_2 implements O1.g_2 {
         } else {
             composer.N();
         }
-        return D1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public final class LazyItemsBuilder implements O1.c_2 {
         P.a content = new P.a(-1091073711, true, lazyItemRow);
         s.f_2 interval = new s.f_2(null, lazyItemLambda, content);
         scope.c.a(size, interval);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import n1.C;
 
@@ -21,13 +21,13 @@ public final class NavAction implements O1.a {
         switch (this.variant) {
             case 0:
                 this.navController.l();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.k("settings", this.navController);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.l();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

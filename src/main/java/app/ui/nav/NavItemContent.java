@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import H.p_2;
 
@@ -32,6 +32,6 @@ public final class NavItemContent implements O1.e_2 {
         int codeIndex = this.$codeIndex;
         int changed = H.d_2.V(9);
         CodeListScreenKt.CodeListScreen(navController, codeName, codeIndex, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

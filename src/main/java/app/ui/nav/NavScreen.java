@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import F.w_2;
 
@@ -33,14 +33,14 @@ public final class NavScreen implements O1.e_2 {
                 } else {
                     ((p_2) obj).N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) obj).z()) {
                     w_2.c(new NavAction(this.navController, 2), null, false, null, null, SettingsLambdas.backLambda, (p_2) obj, 196608);
                 } else {
                     ((p_2) obj).N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) obj).z()) {
                     // The top bar's navigation slot reuses this class with variant 1. Its back
@@ -49,7 +49,7 @@ public final class NavScreen implements O1.e_2 {
                 } else {
                     ((p_2) obj).N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import n1.C;
 
@@ -24,6 +24,6 @@ public final class NavigateToCode implements O1.a {
         // contain "/", or the route gains extra segments.
         String route = "code/" + this.$language + "/" + this.$codeName + "/" + this.$codeIndex;
         C.k(route, this.$navController);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

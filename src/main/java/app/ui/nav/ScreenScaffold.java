@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import F.w0_2;
 
@@ -52,7 +52,7 @@ public final class ScreenScaffold implements O1.e_2 {
                 } else {
                     ((p_2) obj).N();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && ((p_2) obj).z()) {
                     ((p_2) obj).N();
@@ -89,7 +89,7 @@ public final class ScreenScaffold implements O1.e_2 {
                     w0_2.b(text, null, color, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                     composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import F.n_2;
 import F.w0_2;
@@ -44,7 +44,7 @@ public final class TitleText implements O1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class TitleText implements O1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class TitleText implements O1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +132,7 @@ public final class TitleText implements O1.e_2 {
                     } else {
                         composer.N();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

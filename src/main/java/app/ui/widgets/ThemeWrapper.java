@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import D1.o_2;
+import kotlin.Unit;
 
 import O1.c_2;
 
@@ -25,7 +25,7 @@ public final class ThemeWrapper extends j_2 implements c_2 {
         i_2 receiver = (i_2) obj;
         d_2[] properties = r_2.a;
         s_2 key = p_2.e;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         receiver.e(key, unit);
         return unit;
     }

@@ -34,11 +34,11 @@ public class MainActivity extends Activity {
                     }
                     navController = (C) remembered;
                     Navigation.navigateHome(navController, content, 8);
-                    return D1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), (p_2) themed, 56);
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer, 56);
-            return D1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         setContentView(view);
     }

@@ -100,7 +100,7 @@ public class ToolsGamesTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
             c1.v_2.f("ls", "ls", activity, (H.p_2) composer, 0);
-            return D1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("bash", "Copy", "ls"), Screen.texts(view));
 
@@ -108,7 +108,7 @@ public class ToolsGamesTest {
         try {
             unknown.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
                 c1.Q_2.g(0, 0, (H.p_2) composer, new ToolListBuilder(List.of(new GameItem() { }), activity, 0), null, null, null, null, null, null, false);
-                return D1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             throw new AssertionError("an unknown item was drawn");
         } catch (D1.d_2 expected) {
