@@ -1,6 +1,6 @@
 package model;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable content block holding a command and its example; two blocks are equal only when both
@@ -25,10 +25,10 @@ public final class Code extends ContentBlock {
         }
         Code that = (Code) other;
 
-        if (!i_2.a(command, that.command)) {
+        if (!Intrinsics.areEqual(command, that.command)) {
             return false;
         }
-        if (!i_2.a(example, that.example)) {
+        if (!Intrinsics.areEqual(example, that.example)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package model;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block wrapping one explain string; equality and hash depend on that string alone.
@@ -22,7 +22,7 @@ public final class Explanation extends ContentBlock {
         }
         Explanation that = (Explanation) other;
 
-        if (!i_2.a(explain, that.explain)) {
+        if (!Intrinsics.areEqual(explain, that.explain)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package model;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and description pair, not a ContentBlock; two items are equal only when both fields match.
@@ -24,10 +24,10 @@ public final class Item {
         }
         Item that = (Item) other;
 
-        if (!i_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!i_2.a(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package model;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block wrapping one title string; equality and hash depend on that string alone.
@@ -22,7 +22,7 @@ public final class Subtitle extends ContentBlock {
         }
         Subtitle that = (Subtitle) other;
 
-        if (!i_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import H.o0_2;
 import H.p0;
 import H.p_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 import T.o_2;
@@ -66,7 +66,7 @@ public final class ShareCard implements O1.f_2 {
         v_2 cardScope = (v_2) receiver;
         p_2 composer = (p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip test as the settings rows: mask 81 equal to 16 and composer.z() true leads to
         // composer.N() only.
         if ((changed & 81) == 16 && composer.z()) {
@@ -88,7 +88,7 @@ public final class ShareCard implements O1.f_2 {
             H.d_2.S(composer, s0.i_2.e, columnPolicy);
             H.d_2.S(composer, s0.i_2.d, columnLocals);
             h_2 keySetter = s0.i_2.f;
-            if (composer.O || !i_2.a(composer.I(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
                 m_2.j(columnKeyHash, composer, columnKeyHash, keySetter);
             }
             h_2 modifierSetter = s0.i_2.c;
@@ -109,7 +109,7 @@ public final class ShareCard implements O1.f_2 {
             }
             H.d_2.S(composer, s0.i_2.e, rowPolicy);
             H.d_2.S(composer, s0.i_2.d, rowLocals);
-            if (composer.O || !i_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 m_2.j(rowKeyHash, composer, rowKeyHash, keySetter);
             }
             H.d_2.S(composer, modifierSetter, rowModifier);
@@ -127,7 +127,7 @@ public final class ShareCard implements O1.f_2 {
             }
             H.d_2.S(composer, s0.i_2.e, boxPolicy);
             H.d_2.S(composer, s0.i_2.d, boxLocals);
-            if (composer.O || !i_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
                 m_2.j(boxKeyHash, composer, boxKeyHash, keySetter);
             }
             H.d_2.S(composer, modifierSetter, boxModifier);

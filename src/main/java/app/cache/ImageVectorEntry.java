@@ -1,6 +1,6 @@
 package app.cache;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f_2;
 
@@ -22,7 +22,7 @@ public final class ImageVectorEntry {
         if (this == other) return true;
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry that = (ImageVectorEntry) other;
-        return i_2.a(this.imageVector, that.imageVector) && this.configFlags == that.configFlags;
+        return Intrinsics.areEqual(this.imageVector, that.imageVector) && this.configFlags == that.configFlags;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cache;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
@@ -22,7 +22,7 @@ public final class Key {
         if (this == other) return true;
         if (!(other instanceof Key)) return false;
         Key that = (Key) other;
-        return i_2.a(this.theme, that.theme) && this.id == that.id;
+        return Intrinsics.areEqual(this.theme, that.theme) && this.id == that.id;
     }
 
     @Override

@@ -9,7 +9,7 @@ import H.d0_2;
 import H.o0_2;
 import H.p_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 import T.o_2;
@@ -59,7 +59,7 @@ public final class CommandCard implements O1.f_2 {
                 v_2 Card = (v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 81 is 1+16+64. The body is skipped through N only when, of those bits, 16 alone
                 // is set and composer.z() is true.
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -79,7 +79,7 @@ public final class CommandCard implements O1.f_2 {
                     H.d_2.S(composer, s0.i_2.e, rowMeasurementHelper);
                     H.d_2.S(composer, s0.i_2.d, locals);
                     h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !i_2.a(composer.I(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                         m_2.j(hashCode, composer, hashCode, keyHashSetter);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized);
@@ -101,7 +101,7 @@ public final class CommandCard implements O1.f_2 {
                     }
                     H.d_2.S(composer, s0.i_2.e, columnMeasurementHelper);
                     H.d_2.S(composer, s0.i_2.d, locals2);
-                    if (composer.O || !i_2.a(composer.I(), Integer.valueOf(hashCode2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode2))) {
                         m_2.j(hashCode2, composer, hashCode2, keyHashSetter);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized2);
@@ -138,7 +138,7 @@ public final class CommandCard implements O1.f_2 {
                 v_2 Card2 = (v_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 // Same flow as variant 0. Only the CopyAction and TitleText variants and the group
                 // key differ.
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
@@ -158,7 +158,7 @@ public final class CommandCard implements O1.f_2 {
                     H.d_2.S(composer2, s0.i_2.e, rowMeasurementHelper2);
                     H.d_2.S(composer2, s0.i_2.d, locals3);
                     h_2 keyHashSetter2 = s0.i_2.f;
-                    if (composer2.O || !i_2.a(composer2.I(), Integer.valueOf(hashCode3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode3))) {
                         m_2.j(hashCode3, composer2, hashCode3, keyHashSetter2);
                     }
                     H.d_2.S(composer2, s0.i_2.c, materialized3);
@@ -177,7 +177,7 @@ public final class CommandCard implements O1.f_2 {
                     }
                     H.d_2.S(composer2, s0.i_2.e, columnMeasurementHelper2);
                     H.d_2.S(composer2, s0.i_2.d, locals4);
-                    if (composer2.O || !i_2.a(composer2.I(), Integer.valueOf(hashCode4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode4))) {
                         m_2.j(hashCode4, composer2, hashCode4, keyHashSetter2);
                     }
                     H.d_2.S(composer2, s0.i_2.c, materialized4);

@@ -116,7 +116,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     h_2 keyHashSetter = i_2.f;
                     // The hash key is written only on insertion or when the stored value differs
                     // from hashCode.
-                    if (composer.O || !P1.i_2.a(composer.I(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                         m_2.j(hashCode, composer, hashCode, keyHashSetter);
                     }
                     H.d_2.S(composer, i_2.c, materialized);
@@ -189,7 +189,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     H.d_2.S(composer2, i_2.e, rowMeasurementHelper2);
                     H.d_2.S(composer2, i_2.d, locals2);
                     h_2 keyHashSetter2 = i_2.f;
-                    if (composer2.O || !P1.i_2.a(composer2.I(), Integer.valueOf(hashCode2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode2))) {
                         m_2.j(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     H.d_2.S(composer2, i_2.c, materialized2);
@@ -233,7 +233,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (P1.i_2.a(screen, (n1.h_2) previous)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(screen, (n1.h_2) previous)) {
                                 screen = (n1.h_2) previous;
                                 break;
                             }

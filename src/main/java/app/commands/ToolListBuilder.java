@@ -2,7 +2,7 @@ package app.commands;
 
 import kotlin.Unit;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class ToolListBuilder implements O1.c_2 {
         switch (this.variant) {
             case 0:
                 g_2 scope = (g_2) obj;
-                i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = commandList;
                 int size = list.size();
                 // One lazy item per entry of the command list
@@ -48,7 +48,7 @@ public final class ToolListBuilder implements O1.c_2 {
                 return Unit.INSTANCE;
             default:
                 g_2 scope2 = (g_2) obj;
-                i_2.f(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 List list2 = commandList;
                 int size2 = list2.size();
                 ItemAccessor accessor2 = new ItemAccessor(2, list2);

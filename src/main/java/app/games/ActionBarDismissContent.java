@@ -20,7 +20,7 @@ public final class ActionBarDismissContent implements O1.e_2 {
       p_2 composer = (p_2)value;
       ((Integer)value2).intValue();
       O1.a onDismiss = this.onDismiss;
-      P1.i_2.f(onDismiss, "$onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
       // Passes on the onDismiss supplied at construction, so dismiss behaviour cannot change
       // afterwards; value2 must be an Integer.
       ItemViews.FullscreenContent(this.imageResId, onDismiss, composer, H.d_2.V(49));

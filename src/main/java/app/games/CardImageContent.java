@@ -18,7 +18,7 @@ public final class CardImageContent implements O1.f_2 {
       v_2 cardScope = (v_2)value;
       p_2 composer = (p_2)value2;
       int changed = ((Number)value3).intValue();
-      P1.i_2.f(cardScope, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped when changed & 81 equals 16 and composer.z() holds. For example, 16
       // and 18 skip, while 17 and 80 render.
       if((changed & 81) == 16 && composer.z()) {

@@ -55,7 +55,7 @@ public final class CloseButtonContent implements O1.e_2 {
          H.d_2.S(composer, s0.i_2.e, measurePolicy);
          H.d_2.S(composer, s0.i_2.d, localMap);
          s0.h_2 setKeyHash = s0.i_2.f;
-         if(composer.O || !P1.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -20,9 +20,9 @@ public final class Code extends GameItem {
          boolean result;
          // Equal only when both command and example match, the same two fields that hashCode
          // combines.
-         if(!P1.i_2.a(this.command, code.command)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.command, code.command)) {
             result = false;
-         } else if(!P1.i_2.a(this.example, code.example)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.example, code.example)) {
             result = false;
          } else {
             result = true;

@@ -13,7 +13,7 @@ public final class Explanation extends GameItem {
          return true;
       } else if(!(other instanceof Explanation)) {
          return false;
-      } else if(!P1.i_2.a(this.explain, ((Explanation)other).explain)) {
+      } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.explain, ((Explanation)other).explain)) {
          return false;
       } else {
          return true;

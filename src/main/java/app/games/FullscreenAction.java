@@ -21,19 +21,19 @@ public final class FullscreenAction implements O1.a {
       switch(this.type) {
          case 0: {
             d0_2 state = (d0_2)this.target;
-            P1.i_2.f(state, "$showFullscreen$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$showFullscreen$delegate");
             state.setValue(Boolean.valueOf(true));
             break;
          }
          case 1: {
             d0_2 state = (d0_2)this.target;
-            P1.i_2.f(state, "$showFullscreen$delegate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$showFullscreen$delegate");
             state.setValue(Boolean.valueOf(false));
             break;
          }
          default: {
             O1.a onDismiss = (O1.a)this.target;
-            P1.i_2.f(onDismiss, "$onDismiss");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
             onDismiss.d();
          }
       }

@@ -25,7 +25,7 @@ public final class ImageViewFactory implements O1.c_2 {
       // button (0) and the card (1).
       switch(type) {
          case 0: {
-            P1.i_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             ImageView view = new ImageView(context);
             Drawable drawable = V0.a.b(context, this.imageResId);
             // animated drawables start playing as soon as they are shown
@@ -37,7 +37,7 @@ public final class ImageViewFactory implements O1.c_2 {
             return view;
          }
          default: {
-            P1.i_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             ImageView view = new ImageView(context);
             Drawable drawable = V0.a.b(context, this.imageResId);
             // A null or non-animated drawable is set as is. Start runs before the drawable is

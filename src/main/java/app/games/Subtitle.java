@@ -13,7 +13,7 @@ public final class Subtitle extends GameItem {
          return true;
       } else if(!(other instanceof Subtitle)) {
          return false;
-      } else if(!P1.i_2.a(this.title, ((Subtitle)other).title)) {
+      } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((Subtitle)other).title)) {
          return false;
       } else {
          return true;

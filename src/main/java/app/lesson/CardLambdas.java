@@ -91,7 +91,7 @@ public final class CardLambdas implements O1.f_2 {
                 v_2 outlinedCard = (v_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                P1.i_2.f(outlinedCard, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -133,7 +133,7 @@ public final class CardLambdas implements O1.f_2 {
                     s0.h_2 hashSetter = s0.i_2.f;
                     // The hash is written only when composer.O is true or the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer.O || !P1.i_2.a(composer.I(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                         m_2.j(hash, composer, hash, hashSetter);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized);
@@ -159,7 +159,7 @@ public final class CardLambdas implements O1.f_2 {
                 v_2 outlinedCard = (v_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                P1.i_2.f(outlinedCard, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // Same skip rule as case 0.
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
@@ -186,7 +186,7 @@ public final class CardLambdas implements O1.f_2 {
                     s0.h_2 localsSetter = s0.i_2.d;
                     H.d_2.S(composer, localsSetter, locals);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.I(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                         m_2.j(hash, composer, hash, hashSetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -215,7 +215,7 @@ public final class CardLambdas implements O1.f_2 {
                     }
                     H.d_2.S(composer, policySetter, box);
                     H.d_2.S(composer, localsSetter, boxLocals);
-                    if (composer.O || !P1.i_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                         m_2.j(boxHash, composer, boxHash, hashSetter);
                     }
                     H.d_2.S(composer, modifierSetter, boxModifier);
@@ -240,7 +240,7 @@ public final class CardLambdas implements O1.f_2 {
                     }
                     H.d_2.S(composer, policySetter, column);
                     H.d_2.S(composer, localsSetter, columnLocals);
-                    if (composer.O || !P1.i_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         m_2.j(columnHash, composer, columnHash, hashSetter);
                     }
                     H.d_2.S(composer, modifierSetter, columnModifier);
@@ -262,7 +262,7 @@ public final class CardLambdas implements O1.f_2 {
                 J_2 contentPadding = (J_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                P1.i_2.f(contentPadding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // If contentPadding's change bits are unset, they are filled in first: 4 if it
                 // changed, 2 if not. Mask 91 equal to 18 then means nothing changed.
                 if ((intValue & 14) == 0) {

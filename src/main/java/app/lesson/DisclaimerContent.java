@@ -25,7 +25,7 @@ public final class DisclaimerContent implements O1.f_2 {
         t.k_2 item = (t.k_2) receiver;
         p_2 composer = (p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        P1.i_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 equal to 16 means no input changed. Composition is then skipped if the composer
         // allows it.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -42,9 +42,9 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
             case 0: {
                 t.i_2 lazyVerticalGrid = (t.i_2) argument;
                 List sections = (List) captured;
-                P1.i_2.f(sections, "$sections");
-                P1.i_2.f(navController, "$navController");
-                P1.i_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sections, "$sections");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 SpanSizeLambda spanSizeLambda = new SpanSizeLambda(0);
                 P.a disclaimerComposable = DisclaimerComposables.disclaimerComposable;
                 w0_2 spanProvider = new w0_2(18, spanSizeLambda);
@@ -70,9 +70,9 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
             default: {
                 A_2 navHost = (A_2) argument;
                 d0_2 previousScreen = (d0_2) captured;
-                P1.i_2.f(previousScreen, "$previousScreen");
-                P1.i_2.f(navController, "$navController");
-                P1.i_2.f(navHost, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousScreen, "$previousScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 SpanSizeLambda spanSizeLambda2 = new SpanSizeLambda(2);
                 SpanSizeLambda spanSizeLambda3 = new SpanSizeLambda(3);
                 SectionItemContent sectionItemContent2 = new SectionItemContent(previousScreen, navController, 1);

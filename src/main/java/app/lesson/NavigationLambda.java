@@ -37,13 +37,13 @@ public final class NavigationLambda implements O1.e_2 {
         switch (types) {
             case 0: {
                 C navController = (C) this.$subject;
-                P1.i_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 MainScreenKt.MainScreen(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
                 return Unit.INSTANCE;
             }
             case 1: {
                 C navController = (C) this.$subject;
-                P1.i_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 TopicsPageKt.TopicsPage(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class NavigationLambda implements O1.e_2 {
                 String mapName = (String) this.$subject;
                 Object commandMap = this.$payload;
                 // Only the map is checked for null. mapName is passed on as given.
-                P1.i_2.f(commandMap, "$commandMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandMap, "$commandMap");
                 Y_2.d(mapName, (Map) commandMap, composer, H.d_2.V(65));
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import n1.C;
 
 import O1.Function3;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.J_2;
 import r.O_2;

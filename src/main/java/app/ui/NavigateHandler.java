@@ -6,7 +6,7 @@ import H.p_2;
 
 import O1.Function2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.C;
 

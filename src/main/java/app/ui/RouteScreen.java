@@ -12,7 +12,7 @@ import n1.C;
 
 import O1.Function4;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.Components;
 

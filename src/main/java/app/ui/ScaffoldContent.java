@@ -16,7 +16,7 @@ import H.p_2;
 
 import O1.Function3;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -25,7 +25,7 @@ public final class SettingsAction implements O1.a {
             case 0: {
                 // Share the store link.
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String text = "Termux Tutorial: https://play.google.com/store/apps/details?id=com.example.app";
                 Intent intent = new Intent();
                 // A send action typed text/plain, wrapped in a chooser so the user always picks
@@ -39,7 +39,7 @@ public final class SettingsAction implements O1.a {
             case 1: {
                 // Open the store page.
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Uri parse = Uri.parse("market://details?id=com.example.app");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 // Same flag value as the default branch; the two must be changed together.
@@ -55,14 +55,14 @@ public final class SettingsAction implements O1.a {
             case 2: {
                 // Terms and conditions.
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/terms-conditions.html")));
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Privacy policy.
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/privacy-policy.html")));
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class SettingsAction implements O1.a {
             default: {
                 // Open the store page.
                 Context context = this.context;
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Uri parse = Uri.parse("market://details?id=com.example.app");
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 intent.addFlags(0x48080000);

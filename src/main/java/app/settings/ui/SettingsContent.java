@@ -66,7 +66,7 @@ public final class SettingsContent implements O1.e_2 {
 
                     // The key hash is rewritten when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer.O || !P1.i_2.a($composer.I(), compositeKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                         m_2.j(compositeKeyHash, $composer, compositeKeyHash, propertyKey$iv);
                     }
 

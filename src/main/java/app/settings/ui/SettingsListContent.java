@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class SettingsListContent implements O1.c_2 {
         switch (this.kind) {
             case 0: {
                 s.g_2 LazyColumn = (s.g_2) obj;
-                i_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Context context = (Context) payload;
                 {
                     // Entries 0 to 4 are added in this fixed order, each with its own key, and the
@@ -77,7 +77,7 @@ public final class SettingsListContent implements O1.c_2 {
             }
             default: {
                 s.g_2 LazyColumn = (s.g_2) obj;
-                i_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) payload;
                 // Size is read once; an empty list adds no items, and later changes to the list do
                 // not alter this count.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import H.o0_2;
 import H.p_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 
@@ -53,7 +53,7 @@ public final class SettingsListEntry implements O1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 keeps bits 0, 4 and 6 of changed. Only when that equals 16 and composer.z()
                 // is true does the row emit nothing and just call composer.N().
                 if ((changed & 81) == 16 && composer.z()) {
@@ -75,7 +75,7 @@ public final class SettingsListEntry implements O1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -88,7 +88,7 @@ public final class SettingsListEntry implements O1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -104,7 +104,7 @@ public final class SettingsListEntry implements O1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -118,7 +118,7 @@ public final class SettingsListEntry implements O1.f_2 {
                 s.c_2 itemScope = (s.c_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -137,7 +137,7 @@ public final class SettingsListEntry implements O1.f_2 {
                 J_2 padding = (J_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                i_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 1 to 3 (mask 14) hold nothing for padding yet, this records 4 or 2 from
                 // composer.f(padding) so the test below has a value to read.
                 if ((changed & 14) == 0) {
@@ -166,7 +166,7 @@ public final class SettingsListEntry implements O1.f_2 {
                     h_2 keySetter = s0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer.O || !i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         m_2.j(keyHash, composer, keyHash, keySetter);
                     }
                     H.d_2.S(composer, s0.i_2.c, boxModifier);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import H.p_2;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 
@@ -14,7 +14,7 @@ public final class SettingsSpacerItem implements O1.f_2 {
         s.c_2 item = (s.c_2) first;
         p_2 composer = (p_2) second;
         int intValue = ((Number) third).intValue();
-        i_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when the flags masked with 81 equal 16; 16 can skip, while 17 keeps both bits
         // and always draws.
         if ((intValue & 81) == 16 && composer.z()) {

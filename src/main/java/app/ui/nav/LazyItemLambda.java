@@ -30,7 +30,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return P1.i_2.a(obj, this.value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, this.value);
         }
     }
 }

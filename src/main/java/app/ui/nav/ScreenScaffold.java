@@ -79,7 +79,7 @@ public final class ScreenScaffold implements O1.e_2 {
                     H.d_2.S(composer, s0.i_2.e, measurePolicy);
                     H.d_2.S(composer, s0.i_2.d, locals);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized);

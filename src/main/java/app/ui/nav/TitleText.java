@@ -86,7 +86,7 @@ public final class TitleText implements O1.e_2 {
                         s0.h_2 setCompositeKey = s0.i_2.f;
                         // The composite key is written only on insertion or when it differs from
                         // the value returned by I(), so unchanged redraws skip the write.
-                        if (composer.O || !P1.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.S(composer, s0.i_2.c, materialized);
@@ -120,7 +120,7 @@ public final class TitleText implements O1.e_2 {
                         H.d_2.S(composer, s0.i_2.e, measurePolicy);
                         H.d_2.S(composer, s0.i_2.d, locals);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer.O || !P1.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.S(composer, s0.i_2.c, materialized);
