@@ -1,7 +1,10 @@
 // Stand-in for the pointer input block of a selection handle: detects drags for its observer.
 package B;
 
-public final class A_2 implements O1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class A_2 implements Function2 {
     public final z.p_2 observer;
 
     public A_2(z.p_2 observer, H1.d_2 completion) {
@@ -9,7 +12,7 @@ public final class A_2 implements O1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // 5 follows its focus, 6 takes a press (focus), 7 a key event (not handled).
 package B;
 
-public final class F_2 implements O1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 implements Function1 {
     public final m0_2 manager;
     public final int kind;
 
@@ -12,17 +15,17 @@ public final class F_2 implements O1.c_2 {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 4:
                 manager.containerCoordinates = argument;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 manager.setFocus(((q0.p_2) argument).focused);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 manager.setFocus(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return false;
         }

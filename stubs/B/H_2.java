@@ -1,10 +1,12 @@
 // Stand-in for Compose's OffsetProvider: the position a handle is drawn at.
 package B;
 
-public final class H_2 {
-    public final kotlin.jvm.functions.Function0 position;
+import kotlin.jvm.functions.Function0;
 
-    public H_2(kotlin.jvm.functions.Function0 position) {
+public final class H_2 {
+    public final Function0 position;
+
+    public H_2(Function0 position) {
         this.position = position;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the pointer input block that reports a press to a callback.
 package B;
 
-public final class Q_2 implements O1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Q_2 implements Function2 {
     public final F_2 callback;
 
     public Q_2(F_2 callback, H1.d_2 completion) {
@@ -9,7 +11,7 @@ public final class Q_2 implements O1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
-        return callback.l(scope);
+    public Object invoke(Object scope, Object completion) {
+        return callback.invoke(scope);
     }
 }

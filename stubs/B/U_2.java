@@ -1,6 +1,8 @@
 // Stand-in for Compose's SelectionLayout.
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public interface U_2 {
     /** isStartHandle */
     boolean a();
@@ -36,7 +38,7 @@ public interface U_2 {
     boolean k(U_2 other);
 
     /** forEachMiddleInfo */
-    void l(kotlin.jvm.functions.Function1 action);
+    void l(Function1 action);
 
     /** currentInfo */
     r_2 m();

@@ -53,7 +53,7 @@ public final class o0_2 {
         modifier.applyTo(layout);
         composer.addView(layout);
         composer.pushParent(layout);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.popParent();
         if (content.block instanceof app.selection.SelectionOverlayContent) {
             selectOnLongPress(layout, ((app.selection.SelectionOverlayContent) content.block).manager);

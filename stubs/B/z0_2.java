@@ -3,7 +3,10 @@ package B;
 
 import java.util.List;
 
-public final class z0_2 implements O1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class z0_2 implements Function1 {
     public final int kind;
     public final List placeables;
 
@@ -13,10 +16,10 @@ public final class z0_2 implements O1.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         for (Object placeable : placeables) {
             ((q0.H_2.Placement) scope).place((q0.O_2) placeable, 0, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the lambda that shows a navigation entry's destination content (kind 13).
 package B;
 
-public final class z_2 implements O1.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class z_2 implements Function2 {
     public final n1.h_2 entry;
     public final int kind;
     public final k.h_2 scope;
@@ -13,7 +16,7 @@ public final class z_2 implements O1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) entry.content).invoke(scope, entry, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function4) entry.content).invoke(scope, entry, composer, 0);
     }
 }

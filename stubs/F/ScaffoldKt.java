@@ -17,9 +17,9 @@ public final class ScaffoldKt {
         composer.addView(scaffold);
         composer.pushParent(scaffold);
         if (topBar != null) {
-            topBar.i(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.h(new r.J_2(0, topBar != null ? 64 : 0, 0, 0), composer, 0);
+        content.invoke(new r.J_2(0, topBar != null ? 64 : 0, 0, 0), composer, 0);
         composer.popParent();
     }
 }

@@ -20,11 +20,11 @@ public final class j_2 {
         composer.addView(bar);
         composer.pushParent(bar);
         if (navigationIcon != null) {
-            navigationIcon.i(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.i(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.h(r.Q_2.INSTANCE, composer, 0);
+            actions.invoke(r.Q_2.INSTANCE, composer, 0);
         }
         composer.popParent();
     }

@@ -4,11 +4,13 @@ package F;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m0_2 {
     private m0_2() {
     }
 
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, kotlin.jvm.functions.Function0 onClick,
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Function0 onClick,
             H.p_2 composer, P.a text, Object icon, T.o_2 modifier, boolean selected, boolean enabled) {
         LinearLayout tab = new LinearLayout(composer.context);
         tab.setOrientation(LinearLayout.VERTICAL);
@@ -18,10 +20,10 @@ public final class m0_2 {
         z0.i_2 semantics = new z0.i_2();
         node.D0(semantics);
         tab.setSelected((Boolean) semantics.get(z0.p_2.z));
-        tab.setOnClickListener(v -> node.onClick.d());
+        tab.setOnClickListener(v -> node.onClick.invoke());
         composer.addView(tab);
         composer.pushParent(tab);
-        text.i(composer, 0);
+        text.invoke(composer, 0);
         composer.popParent();
     }
 }

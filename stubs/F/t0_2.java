@@ -20,14 +20,14 @@ public final class t0_2 {
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.addView(row);
         composer.pushParent(row);
-        tabs.i(composer, 0);
+        tabs.invoke(composer, 0);
         composer.popParent();
         List<n0_2> positions = new ArrayList<>();
         for (int i = 0; i < row.getChildCount(); i++) {
             positions.add(new n0_2(i, row.getChildCount()));
         }
         if (indicator != null) {
-            indicator.h(positions, composer, 0);
+            indicator.invoke(positions, composer, 0);
         }
         composer.popParent();
     }

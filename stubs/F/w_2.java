@@ -6,20 +6,22 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w_2 {
     private w_2() {
     }
 
-    public static void c(O1.a onClick, T.o_2 modifier, boolean enabled, Object colors, Object interactionSource, P.a content,
+    public static void c(Function0 onClick, T.o_2 modifier, boolean enabled, Object colors, Object interactionSource, P.a content,
             H.p_2 composer, int changed) {
         LinearLayout button = new LinearLayout(composer.context);
         if (modifier != null) {
             modifier.applyTo(button);
         }
-        button.setOnClickListener(v -> onClick.d());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.addView(button);
         composer.pushParent(button);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.popParent();
         for (int i = 0; i < button.getChildCount(); i++) {
             View child = button.getChildAt(i);

@@ -1,10 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key with a default value.
 package H;
 
-public class a1_2 {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public a1_2(kotlin.jvm.functions.Function0 defaultFactory) {
+public class a1_2 {
+    private final Function0 defaultFactory;
+
+    public a1_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

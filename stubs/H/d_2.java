@@ -23,6 +23,6 @@ public final class d_2 {
 
     /** CompositionLocalProvider */
     public static void a(s0_2 provided, P.a content, p_2 composer, int changed) {
-        composer.provide(provided, () -> content.i(composer, 0));
+        composer.provide(provided, () -> content.invoke(composer, 0));
     }
 }

@@ -2,7 +2,11 @@
 // 4 arguments; it hands on to whichever function interface its block implements.
 package P;
 
-public final class a implements O1.e_2, O1.f_2, O1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,17 +18,17 @@ public final class a implements O1.e_2, O1.f_2, O1.g_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3, Object p4) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the update callback of Compose's AndroidView.
 package Q0;
 
-public interface a extends O1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface a extends Function1 {
 }

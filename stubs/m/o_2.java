@@ -1,12 +1,14 @@
 // Stand-in for the bounds lambda a bring-into-view request hands its responder: the node's computed rect.
 package m;
 
-public final class o_2 extends P1.j_2 implements O1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 extends P1.j_2 implements Function0 {
     public final bringintoview.BringIntoViewNode node;
     public final s0.c0_2 coordinates;
-    public final O1.a boundsProvider;
+    public final Function0 boundsProvider;
 
-    public o_2(bringintoview.BringIntoViewNode node, s0.c0_2 coordinates, O1.a boundsProvider) {
+    public o_2(bringintoview.BringIntoViewNode node, s0.c0_2 coordinates, Function0 boundsProvider) {
         super(0);
         this.node = node;
         this.coordinates = coordinates;
@@ -14,7 +16,7 @@ public final class o_2 extends P1.j_2 implements O1.a {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return bringintoview.BringIntoViewNode.computeRect(node, coordinates, boundsProvider);
     }
 }

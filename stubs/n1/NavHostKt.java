@@ -4,11 +4,13 @@ package n1;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(C navController, String startDestination, kotlin.jvm.functions.Function1 builder, H.p_2 composer, int changed) {
+    public static void NavHost(C navController, String startDestination, Function1 builder, H.p_2 composer, int changed) {
         A_2 graph = new A_2();
         builder.invoke(graph);
         navController.graph = graph;
@@ -24,7 +26,7 @@ public final class NavHostKt {
             composer.c0(holder);
         }
         new app.commands.ToolItemContent(holder, new H.d0_2(false), navController.backStack, 2)
-                .e(k.h_2.INSTANCE, top, composer, 0);
+                .invoke(k.h_2.INSTANCE, top, composer, 0);
         composer.endGroup();
     }
 }

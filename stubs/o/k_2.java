@@ -1,7 +1,9 @@
 // Stand-in for Compose's BringIntoViewResponder: scrolls so that a rect shows.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public interface k_2 {
     /** bringChildIntoView */
-    Object bringChildIntoView(O1.a localRect, H1.d_2 continuation);
+    Object bringChildIntoView(Function0 localRect, H1.d_2 continuation);
 }

@@ -9,7 +9,7 @@ public final class NavBackStackEntryProviderKt {
     public static void LocalOwnersProvider(n1.h_2 entry, Q.h_2 holder, P.a content, H.p_2 composer, int changed) {
         H.p_2 restart = composer.startRestartGroup(-1579360880);
         holder.saved.putIfAbsent(entry.route, entry.g());
-        content.i(restart, 0);
+        content.invoke(restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.selection.SelectionWrapperContent(entry, holder, content, 3));

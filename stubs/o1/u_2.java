@@ -1,6 +1,8 @@
 // Stand-in for Navigation's back-progress animation: moves the animatable to the progress.
 package o1;
 
+import kotlin.Unit;
+
 public final class u_2 extends J1.i_2 {
     public final float progress;
     public final l.Q_2 animatable;
@@ -21,6 +23,6 @@ public final class u_2 extends J1.i_2 {
     @Override
     public Object m(Object result) {
         animatable.value = progress;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

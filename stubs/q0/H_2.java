@@ -3,13 +3,15 @@ package q0;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class H_2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final kotlin.jvm.functions.Function1 placement;
+    public final Function1 placement;
 
-    public H_2(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+    public H_2(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -4,11 +4,13 @@ package s;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(H.p_2 composer, kotlin.jvm.functions.Function1 content, T.o_2 modifier) {
+    public static void LazyColumn(H.p_2 composer, Function1 content, T.o_2 modifier) {
         g_2 scope = new g_2();
         content.invoke(scope);
         LinearLayout column = new LinearLayout(composer.context);
@@ -24,7 +26,7 @@ public final class LazyDslKt {
             int count = scope.c.counts.get(i);
             for (int local = 0; local < count; local++) {
                 composer.startGroup("item" + index++);
-                interval.item.e(c_2.INSTANCE, local, composer, 0);
+                interval.item.invoke(c_2.INSTANCE, local, composer, 0);
                 composer.endGroup();
             }
         }

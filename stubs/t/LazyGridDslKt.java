@@ -4,11 +4,13 @@ package t;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGridDslKt {
     private LazyGridDslKt() {
     }
 
-    public static void LazyVerticalGrid(a columns, T.o_2 modifier, kotlin.jvm.functions.Function1 content, H.p_2 composer) {
+    public static void LazyVerticalGrid(a columns, T.o_2 modifier, Function1 content, H.p_2 composer) {
         i_2 scope = new i_2();
         content.invoke(scope);
         LinearLayout grid = new LinearLayout(composer.context);
@@ -44,7 +46,7 @@ public final class LazyGridDslKt {
                 composer.addView(cell);
                 composer.pushParent(cell);
                 composer.startGroup("item" + index++);
-                interval.item.e(k_2.INSTANCE, local, composer, 0);
+                interval.item.invoke(k_2.INSTANCE, local, composer, 0);
                 composer.endGroup();
                 composer.popParent();
             }

@@ -1,7 +1,9 @@
 // Stand-in for the item lambda of Compose's LazyGridScope.item: calls the content with the item scope.
 package t;
 
-public final class h_2 implements O1.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class h_2 implements Function4 {
     public final int arity;
     public final P.a content;
 
@@ -11,7 +13,7 @@ public final class h_2 implements O1.g_2 {
     }
 
     @Override
-    public Object e(Object scope, Object index, Object composer, Object changed) {
-        return content.h(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class g0_2 {
     }
 
     public static void a(s0.i0_2 node, Y_2 state, P.a content, H.p_2 composer, int changed) {
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class PagerKt {
         composer.pushParent(pager);
         int page = state.j();
         composer.startGroup("page" + page);
-        pageContent.e(PagerScope.INSTANCE, page, composer, 0);
+        pageContent.invoke(PagerScope.INSTANCE, page, composer, 0);
         composer.endGroup();
         composer.popParent();
     }

@@ -14,7 +14,7 @@ public final class i_2 {
     /** ContextMenuArea(manager, content) */
     public static void b(B.m0_2 manager, P.a content, H.p_2 composer, int changed) {
         H.p_2 restart = composer.startRestartGroup(-1985516685);
-        content.i(restart, 0);
+        content.invoke(restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.selection.SelectionOverlayContent(manager, content, changed));

@@ -4,9 +4,11 @@ import J1.i_2;
 
 import s0.c0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public interface BringAction {
     /**
      * Implementations may suspend through the continuation before returning.
      */
-    Object bringIntoView(c0_2 layoutCoordinates, O1.a rect, i_2 continuation);
+    Object bringIntoView(c0_2 layoutCoordinates, Function0 rect, i_2 continuation);
 }

@@ -16,6 +16,9 @@ import s0.c0_2;
 import s0.s0_2;
 import s0.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0_2 {
     public static final G0.a key = new G0.a(29, false);
     public boolean focused;
@@ -38,7 +41,7 @@ public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0
     }
 
     @Override
-    public final Object bringIntoView(c0_2 layoutCoordinates, O1.a boundsProvider, i_2 continuation) {
+    public final Object bringIntoView(c0_2 layoutCoordinates, Function0 boundsProvider, i_2 continuation) {
         // w_2.c runs the launcher with both tasks and finishes together with the caller's
         // continuation.
         Object result = w_2.c(new BringIntoViewLauncher(this, layoutCoordinates, boundsProvider, new o_2(this, layoutCoordinates, boundsProvider), null), continuation);
@@ -46,11 +49,11 @@ public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0
         if (result == I1.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Maps the requested bounds into this node's coordinates; null while the node is not ready.
-    public static final Z.d_2 computeRect(BringIntoViewNode bringIntoViewNode, c0_2 childCoordinates, O1.a boundsProvider) {
+    public static final Z.d_2 computeRect(BringIntoViewNode bringIntoViewNode, c0_2 childCoordinates, Function0 boundsProvider) {
         Z.d_2 result = null;
         // Returns null unless p and focused are both set on the node.
         if (bringIntoViewNode.p && bringIntoViewNode.focused) {
@@ -60,7 +63,7 @@ public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0
                 childCoordinates = null;
             }
             if (childCoordinates != null) {
-                Z.d_2 bounds = (Z.d_2) boundsProvider.d();
+                Z.d_2 bounds = (Z.d_2) boundsProvider.invoke();
                 if (bounds != null) {
                     // Child bounds in this node's space; only their a and b values reach the
                     // result.

@@ -2,15 +2,18 @@ package bringintoview;
 
 import s0.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Asks the parent that handles bring-into-view requests to show the node's computed rect.
  */
 public final class ParentBringIntoViewTask extends J1.i_2 {
     public final BringIntoViewNode node;
     public final c0_2 coordinates;
-    public final O1.a boundsProvider;
+    public final Function0 boundsProvider;
 
-    public ParentBringIntoViewTask(BringIntoViewNode node, c0_2 coordinates, O1.a boundsProvider, H1.d_2 completion) {
+    public ParentBringIntoViewTask(BringIntoViewNode node, c0_2 coordinates, Function0 boundsProvider, H1.d_2 completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -27,7 +30,7 @@ public final class ParentBringIntoViewTask extends J1.i_2 {
         E1.m_2.j0(result);
         BringAction parent = (BringAction) s0.TraversableNodeKt.findNearestAncestor(this.node);
         if (parent == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return parent.bringIntoView(s0.f_2.s(this.node), new m.o_2(this.node, this.coordinates, this.boundsProvider), this);
     }

@@ -1,6 +1,7 @@
 package bringintoview;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import J1.i_2;
 
@@ -18,10 +19,10 @@ public final class RectOnScreenAction implements BringAction {
     }
 
     @Override
-    public final Object bringIntoView(c0_2 layoutCoordinates, O1.a boundsProvider, i_2 continuation) {
+    public final Object bringIntoView(c0_2 layoutCoordinates, Function0 boundsProvider, i_2 continuation) {
         View view = s0.f_2.v(this.coordinates);
         long offset = layoutCoordinates.h(0L);
-        Z.d_2 bounds = (Z.d_2) boundsProvider.d();
+        Z.d_2 bounds = (Z.d_2) boundsProvider.invoke();
         // Null bounds mean nothing is requested and the view is left alone.
         Z.d_2 screenBounds = bounds != null ? bounds.f(offset) : null;
         if (screenBounds != null) {

@@ -1,5 +1,7 @@
 package bringintoview;
 
+import kotlin.Unit;
+
 /**
  * Lets the node's responder scroll so that the rect its bounds lambda computes shows.
  */
@@ -23,7 +25,7 @@ public final class ResponderBringIntoViewTask extends J1.i_2 {
         E1.m_2.j0(result);
         o.k_2 responder = this.node.requester;
         if (responder == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return responder.bringChildIntoView(this.localRect, this);
     }

@@ -9,6 +9,8 @@ import app.about.ShareCard;
 import app.about.StyledText;
 import app.commands.CommandRunAction;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * App composables (the code card, the explanation text) beside the library calls the shrinker put
  * in the same class.
@@ -54,14 +56,14 @@ public final class Q_2 {
     }
 
     /** LazyColumn */
-    public static final void g(int changed, int defaults, p_2 composer, O1.c_2 content, Object state, T.o_2 modifier,
+    public static final void g(int changed, int defaults, p_2 composer, Function1 content, Object state, T.o_2 modifier,
             Object reverseLayout, Object arrangement, r.J_2 contentPadding, Object flingBehavior, boolean userScrollEnabled) {
         s.LazyDslKt.LazyColumn(composer, content, modifier);
     }
 
     /** LazyVerticalGrid */
     public static final void i(t.a columns, T.o_2 modifier, Object state, Object contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, O1.c_2 content, p_2 composer, int changed) {
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Function1 content, p_2 composer, int changed) {
         t.LazyGridDslKt.LazyVerticalGrid(columns, modifier, content, composer);
     }
 

@@ -8,6 +8,8 @@ import app.ui.ScaffoldContent;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An app composable (a command's page) beside the library calls the shrinker put in the same class.
  */
@@ -36,8 +38,8 @@ public final class Y_2 {
     }
 
     /** NavGraphBuilder.composable */
-    public static final void p(n1.A_2 builder, String route, kotlin.jvm.functions.Function1 enterTransition,
-            kotlin.jvm.functions.Function1 exitTransition, P.a content, int defaults) {
+    public static final void p(n1.A_2 builder, String route, Function1 enterTransition,
+            Function1 exitTransition, P.a content, int defaults) {
         builder.composable(route, content);
     }
 }

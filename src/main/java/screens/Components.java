@@ -10,6 +10,8 @@ import app.ui.nav.NavScreen;
 
 import n1.C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Components {
     /**
      * The settings screen: its top bar ("Settings" and back) over the list of settings rows.
@@ -33,7 +35,7 @@ public final class Components {
     }
 
     /** LazyColumn */
-    public static final void showSettingsList(int changed, int defaults, p_2 composer, O1.c_2 content, Object state, T.o_2 modifier,
+    public static final void showSettingsList(int changed, int defaults, p_2 composer, Function1 content, Object state, T.o_2 modifier,
             Object reverseLayout, Object arrangement, r.J_2 contentPadding, Object flingBehavior, boolean userScrollEnabled) {
         s.LazyDslKt.LazyColumn(composer, content, modifier);
     }

@@ -10,6 +10,8 @@ import app.games.CardImageContent;
 import app.games.CloseButtonContent;
 import app.games.FullscreenAction;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemViews {
     /**
      * A list entry's title.
@@ -50,7 +52,7 @@ public final class ItemViews {
     /**
      * The image full screen in a dialog, with a close button that calls onDismiss.
      */
-    public static final void FullscreenContent(int imageRes, O1.a onDismiss, p_2 composer, int changed) {
+    public static final void FullscreenContent(int imageRes, Function0 onDismiss, p_2 composer, int changed) {
         p_2 restart = composer.startRestartGroup(-520139451);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss,
                 P.b_2.c(-1317297443, new CloseButtonContent(imageRes, onDismiss), restart), restart, 0);

@@ -3,10 +3,12 @@ package androidx.compose.foundation;
 
 import android.view.View;
 
-public final class ClickableElement implements T.o_2 {
-    public final kotlin.jvm.functions.Function0 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(kotlin.jvm.functions.Function0 onClick) {
+public final class ClickableElement implements T.o_2 {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 

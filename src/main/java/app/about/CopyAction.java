@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import H.d0_2;
 
@@ -11,7 +12,7 @@ import android.content.Context;
 /**
  * Copies its text to the clipboard and sets its state true, which the copy icon's tint follows.
  */
-public final class CopyAction implements O1.a {
+public final class CopyAction implements Function0 {
     public final Context context;
     public final String text;
     public final d0_2 copiedState;
@@ -25,7 +26,7 @@ public final class CopyAction implements O1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("command", text));
         copiedState.setValue(Boolean.TRUE);

@@ -4,11 +4,13 @@ import P1.j_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every condition does the same thing: it reads index from the list and returns null. An
  * out-of-range index throws IndexOutOfBoundsException, and a negative one does too.
  */
-public final class ItemAccessor extends j_2 implements O1.c_2 {
+public final class ItemAccessor extends j_2 implements Function1 {
     public final int $condition;
     public final List $translations;
 
@@ -18,8 +20,8 @@ public final class ItemAccessor extends j_2 implements O1.c_2 {
         this.$translations = translations;
     }
 
-    @Override // O1.c_2
-    public final Object l(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch ($condition) {
             case 0: {
                 int index = ((Number) obj).intValue();

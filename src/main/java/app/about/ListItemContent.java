@@ -2,7 +2,8 @@ package app.about;
 
 import H.p_2;
 
-import O1.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import P1.j_2;
 
@@ -23,7 +24,7 @@ import model.Subtitle;
  * Renders one content row by index. The item comes from $translations, but the last-row test uses
  * $items.size(), so both lists must be the same length.
  */
-public final class ListItemContent extends j_2 implements g_2 {
+public final class ListItemContent extends j_2 implements Function4 {
     public final List $items;
     public final List $translations;
 
@@ -33,8 +34,8 @@ public final class ListItemContent extends j_2 implements g_2 {
         this.$items = items;
     }
 
-    @Override // O1.g_2
-    public final Object e(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         s.c_2 itemScope = (s.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         p_2 composer = (p_2) composerObject;
@@ -88,6 +89,6 @@ public final class ListItemContent extends j_2 implements g_2 {
         } else {
             composer.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import H.o0_2;
 import H.p0;
 import H.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
@@ -46,7 +48,7 @@ import s0.n_2;
  * Card content: a column holding a row (command text and copy icon), then the ScreenScaffold
  * child. Each composer.W() below is closed by the matching composer.q(true) in reverse order.
  */
-public final class ShareCard implements O1.f_2 {
+public final class ShareCard implements Function3 {
     public final s0_2 $clipboard;
     public final Context $context;
     public final d0_2 $expandedState;
@@ -62,7 +64,7 @@ public final class ShareCard implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         v_2 cardScope = (v_2) receiver;
         p_2 composer = (p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -190,6 +192,6 @@ public final class ShareCard implements O1.f_2 {
             B.o0_2.c(null, P.b_2.c(-699441675, new ScreenScaffold(this.$clipboard, defaultShell), composer), composer, 48);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

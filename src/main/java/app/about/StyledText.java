@@ -7,7 +7,10 @@ import T.o_2;
 import c1.Q_2;
 import c1.v_2;
 
-public final class StyledText implements O1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledText implements Function2 {
     public final int $condition;
     public final String $text;
     public final o_2 $modifier;
@@ -18,8 +21,8 @@ public final class StyledText implements O1.e_2 {
         this.$modifier = modifier;
     }
 
-    @Override // O1.e_2
-    public final Object i(Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         ((Number) changedObject).intValue();
         // Condition 0 renders with v_2.a, and any other value uses Q_2.c. Both pass H.d_2.V(1)
@@ -27,10 +30,10 @@ public final class StyledText implements O1.e_2 {
         switch (this.$condition) {
             case 0:
                 v_2.a(this.$text, this.$modifier, composer, H.d_2.V(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Q_2.c(this.$text, this.$modifier, composer, H.d_2.V(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

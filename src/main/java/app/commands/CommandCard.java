@@ -9,6 +9,8 @@ import H.d0_2;
 import H.o0_2;
 import H.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
@@ -37,7 +39,7 @@ import s0.n_2;
  * Card body in two variants. They differ only in the CopyAction variant (1 or 2), the TitleText
  * variant (2 or 3) and the group key.
  */
-public final class CommandCard implements O1.f_2 {
+public final class CommandCard implements Function3 {
     public final int variant;
     public final String title;
     public final String command;
@@ -53,7 +55,7 @@ public final class CommandCard implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 v_2 Card = (v_2) obj;
@@ -133,7 +135,7 @@ public final class CommandCard implements O1.f_2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 v_2 Card2 = (v_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -200,7 +202,7 @@ public final class CommandCard implements O1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

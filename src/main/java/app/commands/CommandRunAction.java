@@ -1,6 +1,7 @@
 package app.commands;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import H.p_2;
 
@@ -13,7 +14,7 @@ import c1.v_2;
  * Which field types are valid depends on the variant, and a mismatch surfaces as a
  * ClassCastException only when i runs, not at construction.
  */
-public final class CommandRunAction implements O1.e_2 {
+public final class CommandRunAction implements Function2 {
     public final int variant;
     public final String command;
     public final String description;
@@ -28,7 +29,7 @@ public final class CommandRunAction implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // Variants 0 and 1 differ only in calling v_2.f or v_2.g. Any other variant goes through
         // Q_2.a with a T.o_2 modifier.

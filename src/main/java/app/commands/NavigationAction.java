@@ -1,6 +1,7 @@
 package app.commands;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import H.p_2;
 
@@ -10,7 +11,7 @@ import app.screens.PagesKt;
  * Each instance renders one fixed screen, chosen by variant. The first constructor argument is not
  * kept.
  */
-public final class NavigationAction implements O1.e_2 {
+public final class NavigationAction implements Function2 {
     public final int variant;
 
     public NavigationAction(int i, int variant) {
@@ -18,7 +19,7 @@ public final class NavigationAction implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 calls FirstPage and every other variant calls ThirdPage. Both return the shared Unit.INSTANCE
         // value.
         switch (this.variant) {

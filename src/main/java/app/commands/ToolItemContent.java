@@ -8,7 +8,9 @@ import H.d0_2;
 import H.o0_2;
 import H.p_2;
 
-import O1.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import P1.j_2;
 
@@ -45,7 +47,7 @@ import ui.TextBlocks;
  * for its size, and a Context. For the rest they are a Q.h_2 holder, a boolean flag state, and a
  * state holding a list of entries.
  */
-public final class ToolItemContent extends j_2 implements g_2 {
+public final class ToolItemContent extends j_2 implements Function4 {
     public final int variant;
     public final Object itemsOrStateHolder;
     public final Object sizeListOrFlagState;
@@ -60,7 +62,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variants 0 and 1 render one lazy row and differ only in v_2.f or v_2.g for Code and
         // in group keys. Any other variant renders a single pane.
         switch (this.variant) {
@@ -116,7 +118,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     h_2 keyHashSetter = i_2.f;
                     // The hash key is written only on insertion or when the stored value differs
                     // from hashCode.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                         m_2.j(hashCode, composer, hashCode, keyHashSetter);
                     }
                     H.d_2.S(composer, i_2.c, materialized);
@@ -151,7 +153,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 LazyItem2 = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -189,7 +191,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     H.d_2.S(composer2, i_2.e, rowMeasurementHelper2);
                     H.d_2.S(composer2, i_2.d, locals2);
                     h_2 keyHashSetter2 = i_2.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode2))) {
                         m_2.j(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     H.d_2.S(composer2, i_2.c, materialized2);
@@ -218,7 +220,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 k.h_2 contentScope = (k.h_2) obj;
                 n1.h_2 screen = (n1.h_2) obj2;
@@ -233,7 +235,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(screen, (n1.h_2) previous)) {
+                            if (Intrinsics.areEqual(screen, (n1.h_2) previous)) {
                                 screen = (n1.h_2) previous;
                                 break;
                             }
@@ -250,7 +252,7 @@ public final class ToolItemContent extends j_2 implements g_2 {
                     P.a content = P.b_2.c(-1263531443, new z_2(SinglePaneContent, 13, contentScope), composer3);
                     Q_2.j(SinglePaneContent, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

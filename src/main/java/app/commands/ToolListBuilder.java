@@ -1,7 +1,7 @@
 package app.commands;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import s.g_2;
  * Builds LazyColumn content from one command list. The variant selects which accessor and which
  * item renderer are used.
  */
-public final class ToolListBuilder implements O1.c_2 {
+public final class ToolListBuilder implements Function1 {
     public final int variant;
     public final List commandList;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ToolListBuilder implements O1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 pairs ItemAccessor 1 with ToolItemContent 0. Every other variant pairs
         // ItemAccessor 2 with ToolItemContent 1.
         switch (this.variant) {

@@ -1,12 +1,13 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import H.p_2;
 
 import ui.ItemViews;
 
-public final class ActionBarContent implements O1.e_2 {
+public final class ActionBarContent implements Function2 {
    public final int imageResId;
 
    public ActionBarContent(int imageResId, int flags) {
@@ -14,7 +15,7 @@ public final class ActionBarContent implements O1.e_2 {
    }
 
    @Override
-   public final Object i(Object value, Object value2) {
+   public final Object invoke(Object value, Object value2) {
       p_2 composer = (p_2)value;
       ((Integer)value2).intValue();
       // Renders ItemViews.ImageContent for the stored resource id; value2 must be an Integer.

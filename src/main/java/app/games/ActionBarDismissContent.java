@@ -1,26 +1,29 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.p_2;
 
 import ui.ItemViews;
 
-public final class ActionBarDismissContent implements O1.e_2 {
+public final class ActionBarDismissContent implements Function2 {
    public final int imageResId;
-   public final O1.a onDismiss;
+   public final Function0 onDismiss;
 
-   public ActionBarDismissContent(int imageResId, O1.a onDismiss, int flags) {
+   public ActionBarDismissContent(int imageResId, Function0 onDismiss, int flags) {
       this.imageResId = imageResId;
       this.onDismiss = onDismiss;
    }
 
    @Override
-   public final Object i(Object value, Object value2) {
+   public final Object invoke(Object value, Object value2) {
       p_2 composer = (p_2)value;
       ((Integer)value2).intValue();
-      O1.a onDismiss = this.onDismiss;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+      Function0 onDismiss = this.onDismiss;
+      Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
       // Passes on the onDismiss supplied at construction, so dismiss behaviour cannot change
       // afterwards; value2 must be an Integer.
       ItemViews.FullscreenContent(this.imageResId, onDismiss, composer, H.d_2.V(49));

@@ -1,13 +1,14 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import H.p_2;
 
 import ui.ItemViews;
 import ui.TextBlocks;
 
-public final class ActionBridge implements O1.e_2 {
+public final class ActionBridge implements Function2 {
    public final int type;
    public final String text;
 
@@ -17,7 +18,7 @@ public final class ActionBridge implements O1.e_2 {
    }
 
    @Override
-   public final Object i(Object value, Object value2) {
+   public final Object invoke(Object value, Object value2) {
       int type = this.type;
       String text = this.text;
       // value2 must be an Integer; it is only unboxed and its value is never used.

@@ -1,12 +1,15 @@
 package app.games;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.p_2;
 
 import r.v_2;
 
-public final class CardImageContent implements O1.f_2 {
+public final class CardImageContent implements Function3 {
    public final int imageResId;
 
    public CardImageContent(int imageResId) {
@@ -14,11 +17,11 @@ public final class CardImageContent implements O1.f_2 {
    }
 
    @Override
-   public final Object h(Object value, Object value2, Object value3) {
+   public final Object invoke(Object value, Object value2, Object value3) {
       v_2 cardScope = (v_2)value;
       p_2 composer = (p_2)value2;
       int changed = ((Number)value3).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped when changed & 81 equals 16 and composer.z() holds. For example, 16
       // and 18 skip, while 17 and 80 render.
       if((changed & 81) == 16 && composer.z()) {
@@ -35,7 +38,7 @@ public final class CardImageContent implements O1.f_2 {
             composer.c0(factory);
          }
 
-         O1.c_2 viewFactory = (O1.c_2)factory;
+         Function1 viewFactory = (Function1)factory;
          composer.q(false);
          androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(T.l_2.a, 1.0F), 200), null, composer, 48);
       }

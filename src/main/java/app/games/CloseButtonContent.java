@@ -19,17 +19,23 @@ import q0.G_2;
 
 import s0.n_2;
 
-public final class CloseButtonContent implements O1.e_2 {
-   public final int imageResId;
-   public final O1.a onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-   public CloseButtonContent(int imageResId, O1.a onDismiss) {
+public final class CloseButtonContent implements Function2 {
+   public final int imageResId;
+   public final Function0 onDismiss;
+
+   public CloseButtonContent(int imageResId, Function0 onDismiss) {
       this.imageResId = imageResId;
       this.onDismiss = onDismiss;
    }
 
    @Override
-   public final Object i(Object value, Object value2) {
+   public final Object invoke(Object value, Object value2) {
       p_2 composer = (p_2)value;
       // The whole body is skipped when flags & 11 equals 2 and composer.z() holds. For example, 2
       // & 11 = 2 and 6 & 11 = 2 skip, while 3 & 11 = 3 renders.
@@ -55,7 +61,7 @@ public final class CloseButtonContent implements O1.e_2 {
          H.d_2.S(composer, s0.i_2.e, measurePolicy);
          H.d_2.S(composer, s0.i_2.d, localMap);
          s0.h_2 setKeyHash = s0.i_2.f;
-         if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+         if(composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             B.m_2.j(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -75,7 +81,7 @@ public final class CloseButtonContent implements O1.e_2 {
             composer.c0(factory);
          }
 
-         O1.c_2 viewFactory = (O1.c_2)factory;
+         Function1 viewFactory = (Function1)factory;
          composer.q(false);
          androidx.compose.ui.viewinterop.a.b(viewFactory, fill, null, composer, 48);
          // the close icon vector is built once and cached
@@ -110,7 +116,7 @@ public final class CloseButtonContent implements O1.e_2 {
          long tint = t_2.d;
          o_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(), 16);
          composer.S(882238966);
-         O1.a onDismiss = this.onDismiss;
+         Function0 onDismiss = this.onDismiss;
          boolean dismissChanged = composer.f(onDismiss);
          Object clickAction = composer.I();
          if(dismissChanged || clickAction == empty) {
@@ -120,12 +126,12 @@ public final class CloseButtonContent implements O1.e_2 {
             composer.c0(clickAction);
          }
 
-         O1.a onClick = (O1.a)clickAction;
+         Function0 onClick = (Function0)clickAction;
          composer.q(false);
          H_2.b(closeIcon, "Close Fullscreen", androidx.compose.foundation.a.d(buttonModifier, false, null, onClick, 7), tint, composer, 3120, 0);
          composer.q(true);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

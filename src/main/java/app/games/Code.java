@@ -1,5 +1,7 @@
 package app.games;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Code extends GameItem {
    public final String command;
    public final String example;
@@ -20,9 +22,9 @@ public final class Code extends GameItem {
          boolean result;
          // Equal only when both command and example match, the same two fields that hashCode
          // combines.
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.command, code.command)) {
+         if(!Intrinsics.areEqual(this.command, code.command)) {
             result = false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.example, code.example)) {
+         } else if(!Intrinsics.areEqual(this.example, code.example)) {
             result = false;
          } else {
             result = true;

@@ -1,5 +1,7 @@
 package app.games;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Explanation extends GameItem {
    public final String explain;
 
@@ -13,7 +15,7 @@ public final class Explanation extends GameItem {
          return true;
       } else if(!(other instanceof Explanation)) {
          return false;
-      } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.explain, ((Explanation)other).explain)) {
+      } else if(!Intrinsics.areEqual(this.explain, ((Explanation)other).explain)) {
          return false;
       } else {
          return true;

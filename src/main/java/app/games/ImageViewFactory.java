@@ -5,10 +5,13 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new ImageView on every call from the stored resource id.
  */
-public final class ImageViewFactory implements O1.c_2 {
+public final class ImageViewFactory implements Function1 {
    public final int type;
    public final int imageResId;
 
@@ -18,14 +21,14 @@ public final class ImageViewFactory implements O1.c_2 {
    }
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       int type = this.type;
       Context context = (Context)value;
       // Both branches behave the same; type only tells apart the instances built by the close
       // button (0) and the card (1).
       switch(type) {
          case 0: {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ImageView view = new ImageView(context);
             Drawable drawable = V0.a.b(context, this.imageResId);
             // animated drawables start playing as soon as they are shown
@@ -37,7 +40,7 @@ public final class ImageViewFactory implements O1.c_2 {
             return view;
          }
          default: {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ImageView view = new ImageView(context);
             Drawable drawable = V0.a.b(context, this.imageResId);
             // A null or non-animated drawable is set as is. Start runs before the drawable is

@@ -1,5 +1,7 @@
 package app.games;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Subtitle extends GameItem {
    public final String title;
 
@@ -13,7 +15,7 @@ public final class Subtitle extends GameItem {
          return true;
       } else if(!(other instanceof Subtitle)) {
          return false;
-      } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((Subtitle)other).title)) {
+      } else if(!Intrinsics.areEqual(this.title, ((Subtitle)other).title)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import H.p_2;
 
@@ -9,7 +10,7 @@ import app.cards.SectionCardKt;
 /**
  * Restart lambda that calls the card composable again with the captured arguments.
  */
-public final class CardItemContent implements O1.e_2 {
+public final class CardItemContent implements Function2 {
     public final int cardIndex;
     public final String cardTitle;
     public final NavigateToCategoryAction cardAction;
@@ -26,7 +27,7 @@ public final class CardItemContent implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         p_2 composer = (p_2) composerObject;
         ((Integer) changed).getClass();
         String title = this.cardTitle;

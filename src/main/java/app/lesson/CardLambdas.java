@@ -39,11 +39,15 @@ import r.s_2;
 import r.u_2;
 import r.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three lambda bodies, chosen by $case. $data, $count, $label and $extra mean
  * different things in each case, as set by the matching constructor.
  */
-public final class CardLambdas implements O1.f_2 {
+public final class CardLambdas implements Function3 {
     public final int $case;
     public final Object $data;
     public final int $count;
@@ -85,13 +89,13 @@ public final class CardLambdas implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         switch (this.$case) {
             case 0: {
                 v_2 outlinedCard = (v_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -133,7 +137,7 @@ public final class CardLambdas implements O1.f_2 {
                     s0.h_2 hashSetter = s0.i_2.f;
                     // The hash is written only when composer.O is true or the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m_2.j(hash, composer, hash, hashSetter);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized);
@@ -153,13 +157,13 @@ public final class CardLambdas implements O1.f_2 {
                     // one q(true).
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v_2 outlinedCard = (v_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // Same skip rule as case 0.
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
@@ -186,7 +190,7 @@ public final class CardLambdas implements O1.f_2 {
                     s0.h_2 localsSetter = s0.i_2.d;
                     H.d_2.S(composer, localsSetter, locals);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         m_2.j(hash, composer, hash, hashSetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -215,7 +219,7 @@ public final class CardLambdas implements O1.f_2 {
                     }
                     H.d_2.S(composer, policySetter, box);
                     H.d_2.S(composer, localsSetter, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         m_2.j(boxHash, composer, boxHash, hashSetter);
                     }
                     H.d_2.S(composer, modifierSetter, boxModifier);
@@ -240,7 +244,7 @@ public final class CardLambdas implements O1.f_2 {
                     }
                     H.d_2.S(composer, policySetter, column);
                     H.d_2.S(composer, localsSetter, columnLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         m_2.j(columnHash, composer, columnHash, hashSetter);
                     }
                     H.d_2.S(composer, modifierSetter, columnModifier);
@@ -256,13 +260,13 @@ public final class CardLambdas implements O1.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 J_2 contentPadding = (J_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // If contentPadding's change bits are unset, they are filled in first: 4 if it
                 // changed, 2 if not. Mask 91 equal to 18 then means nothing changed.
                 if ((intValue & 14) == 0) {
@@ -277,7 +281,7 @@ public final class CardLambdas implements O1.f_2 {
                     c1.Q_2.g(6 | ((intValue << 6) & 896), 250, composer, new LazyItemsBuilder((List) this.$data, this.$label, (C) this.$extra, this.$count), null, listModifier, null,
                             null, contentPadding, null, false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

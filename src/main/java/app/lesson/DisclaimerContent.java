@@ -3,6 +3,8 @@ package app.lesson;
 import B0.F_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.A0_2;
 import F.n_2;
@@ -17,15 +19,15 @@ import T.l_2;
  * Single stateless item body that shows the fixed disclaimer in the theme's body style, full width
  * with padding 6.
  */
-public final class DisclaimerContent implements O1.f_2 {
+public final class DisclaimerContent implements Function3 {
     public static final DisclaimerContent INSTANCE = new DisclaimerContent();
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changed) {
         t.k_2 item = (t.k_2) receiver;
         p_2 composer = (p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 equal to 16 means no input changed. Composition is then skipped if the composer
         // allows it.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -4,6 +4,8 @@ import B.l_2;
 import B.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.d0_2;
 
@@ -22,7 +24,7 @@ import t.n_2;
 /**
  * Case 0 fills a lazy grid. Any other value registers the navigation routes.
  */
-public final class NavGraphBuilderLambda implements O1.c_2 {
+public final class NavGraphBuilderLambda implements Function1 {
     public final int $case;
     public final Object $captured;
     public final C $navController;
@@ -34,7 +36,7 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         C navController = this.$navController;
         Object captured = this.$captured;
@@ -42,9 +44,9 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
             case 0: {
                 t.i_2 lazyVerticalGrid = (t.i_2) argument;
                 List sections = (List) captured;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sections, "$sections");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(sections, "$sections");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 SpanSizeLambda spanSizeLambda = new SpanSizeLambda(0);
                 P.a disclaimerComposable = DisclaimerComposables.disclaimerComposable;
                 w0_2 spanProvider = new w0_2(18, spanSizeLambda);
@@ -70,9 +72,9 @@ public final class NavGraphBuilderLambda implements O1.c_2 {
             default: {
                 A_2 navHost = (A_2) argument;
                 d0_2 previousScreen = (d0_2) captured;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousScreen, "$previousScreen");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(previousScreen, "$previousScreen");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 SpanSizeLambda spanSizeLambda2 = new SpanSizeLambda(2);
                 SpanSizeLambda spanSizeLambda3 = new SpanSizeLambda(3);
                 SectionItemContent sectionItemContent2 = new SectionItemContent(previousScreen, navController, 1);

@@ -1,6 +1,8 @@
 package app.lesson;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.p_2;
 
@@ -16,7 +18,7 @@ import n1.C;
 /**
  * Restart lambda for three screens, chosen by $types. The flags argument is not stored.
  */
-public final class NavigationLambda implements O1.e_2 {
+public final class NavigationLambda implements Function2 {
     public final int $types;
     public final Object $subject;
     public final Object $payload;
@@ -28,7 +30,7 @@ public final class NavigationLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int types = this.$types;
         p_2 composer = (p_2) composerObject;
         ((Integer) changed).getClass();
@@ -37,13 +39,13 @@ public final class NavigationLambda implements O1.e_2 {
         switch (types) {
             case 0: {
                 C navController = (C) this.$subject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 MainScreenKt.MainScreen(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
                 return Unit.INSTANCE;
             }
             case 1: {
                 C navController = (C) this.$subject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 TopicsPageKt.TopicsPage(navController, (TopicListViewModel) this.$payload, composer, H.d_2.V(73));
                 return Unit.INSTANCE;
             }
@@ -51,7 +53,7 @@ public final class NavigationLambda implements O1.e_2 {
                 String mapName = (String) this.$subject;
                 Object commandMap = this.$payload;
                 // Only the map is checked for null. mapName is passed on as given.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandMap, "$commandMap");
+                Intrinsics.checkNotNullParameter(commandMap, "$commandMap");
                 Y_2.d(mapName, (Map) commandMap, composer, H.d_2.V(65));
                 return Unit.INSTANCE;
             }

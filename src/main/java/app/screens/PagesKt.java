@@ -10,6 +10,9 @@ import app.commands.ToolViewModel;
 import app.games.GameListViewModel;
 import app.lesson.ScreenPaddingContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class PagesKt {
     /**
      * Page 0: the tool list.
@@ -31,9 +34,9 @@ public final class PagesKt {
         p_2 restart = composer.startRestartGroup(-1380478335);
         Context context = (Context) restart.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ToolListBuilder games = new ToolListBuilder(new GameListViewModel().games, context, 1);
-        F.ScaffoldKt.Scaffold(null, null, P.b_2.c(1402560130, (O1.f_2) (padding, content, flags) -> {
+        F.ScaffoldKt.Scaffold(null, null, P.b_2.c(1402560130, (Function3) (padding, content, flags) -> {
             c1.Q_2.g(24576, 239, (p_2) content, games, null, null, null, new r.h_2(8, true, r.j_2.e), null, null, false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, restart), restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

@@ -48,7 +48,7 @@ public final class SelectionOverlayContent extends Lambda implements Function2 {
         // Runs unless the low two bits equal 2 and z() holds.
         if ((changed & 3) != 2 || !composer.z()) {
             // The content is always composed before any handle.
-            this.content.i(composer, (Integer) 0);
+            this.content.invoke(composer, (Integer) 0);
             m0_2 state = manager;
             // Handles appear only when both g() and d() hold; otherwise only an empty group is
             // emitted.

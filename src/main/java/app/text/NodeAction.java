@@ -2,11 +2,13 @@ package app.text;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text node's semantics actions on one argument: kind 0 gives the layout result, kind 1 sets the
  * substitution, kind 2 shows or hides it.
  */
-public final class NodeAction implements O1.c_2 {
+public final class NodeAction implements Function1 {
     public final TextNode node;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class NodeAction implements O1.c_2 {
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
                 B0.a paragraph = node.getOrCreateLayoutCache().paragraph;

@@ -1,9 +1,11 @@
 package app.text;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A text node's semantics action of no argument: kind 1 clears the substitution.
  */
-public final class NodeFunction implements O1.a {
+public final class NodeFunction implements Function0 {
     public final int kind;
     public final TextNode node;
 
@@ -13,7 +15,7 @@ public final class NodeFunction implements O1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         node.textSubstitution = null;
         return true;
     }

@@ -1,9 +1,12 @@
 package app.text;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The placement block of a measure: places the placeable at the origin.
  */
-public final class PlaceAction implements O1.c_2 {
+public final class PlaceAction implements Function1 {
     public final q0.O_2 placeable;
     public final int kind;
 
@@ -13,8 +16,8 @@ public final class PlaceAction implements O1.c_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         ((q0.H_2.Placement) scope).place(placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

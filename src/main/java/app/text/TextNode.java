@@ -18,6 +18,8 @@ import s0.O_2;
 import s0.p0;
 import s0.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text node that measures, draws and reports semantics for one plain string. All measuring goes
  * through a LayoutCache, which is built lazily from the fields above.
@@ -45,7 +47,7 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
             this.layoutCache = new LayoutCache(this.text, this.textStyle, this.density, this.maxLines, this.softWrap, this.overflow, this.minLines);
         }
         LayoutCache cache = this.layoutCache;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
+        Intrinsics.checkNotNull(cache);
         return cache;
     }
 
@@ -101,7 +103,7 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
             LinesCoercer coercer = cache.linesCoercer;
             F_2 style = cache.style;
             N0.b_2 cacheDensity = cache.density;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(cacheDensity);
+            Intrinsics.checkNotNull(cacheDensity);
             constraints = (cache.linesCoercer = E1.m_2.I(coercer, layoutDirection, style, cacheDensity, cache.resolver)).coerce(constraints, cache.minLines);
         }
         B0.a paragraph = cache.paragraph;
@@ -114,7 +116,7 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
             // follow the new constraints.
             if (!N0.a.c(constraints, cache.prevConstraints)) {
                 B0.a current = cache.paragraph;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 long size = E1.m_2.w(constraints, R1.a.e(z.i_2.c(Math.min(current.a_2.i.b(), current.c())), z.i_2.c(current.b())));
                 cache.layoutSize = size;
                 // Size packs width in the high 32 bits and height in the low 32. For example,
@@ -140,7 +142,7 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
             currentIntrinsics.b();
         }
         B0.a layoutParagraph = cache.paragraph;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(layoutParagraph);
+        Intrinsics.checkNotNull(layoutParagraph);
         long layoutSize = cache.layoutSize;
         if (laidOutAgain != 0) {
             s0.f_2.r(this, 2).M0();
@@ -170,7 +172,7 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
         int maxHeight = height != Integer.MAX_VALUE ? Math.min(heightLimit, height) : unbounded;
         q0.O_2 placeable = measurable.c(E1.m_2.a(minWidth, maxWidth, Math.min(heightLimit, height), maxHeight));
         Map map2 = this.alignmentLinesMap;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(map2);
+        Intrinsics.checkNotNull(map2);
         // The reported size is the unclamped layoutSize, not the capped width passed to the child.
         return scope.x(width, height, map2, new PlaceAction(placeable, 1));
     }

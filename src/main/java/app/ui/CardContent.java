@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.H_2;
 import F.t0_2;
@@ -18,10 +20,6 @@ import app.lesson.SectionItemContent;
 import app.lesson.TopicListViewModel;
 
 import n1.C;
-
-import O1.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import r.J_2;
 import r.O_2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the boxed Integer 3 on every call and holds no state.

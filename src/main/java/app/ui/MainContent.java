@@ -3,13 +3,12 @@ package app.ui;
 import B0.n_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import F.x0_2;
 
 import H.a1_2;
 import H.p_2;
-
-import O1.Function2;
 
 import a0.t_2;
 

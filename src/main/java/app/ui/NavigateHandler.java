@@ -1,12 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.p_2;
-
-import O1.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import n1.C;
 

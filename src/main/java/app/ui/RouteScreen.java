@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.p_2;
 
@@ -9,10 +11,6 @@ import android.os.BaseBundle;
 import app.ui.list.CodeListScreenKt;
 
 import n1.C;
-
-import O1.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import screens.Components;
 

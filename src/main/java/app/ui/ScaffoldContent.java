@@ -4,6 +4,8 @@ import B.m_2;
 import B.s0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.n0_2;
 import F.n_2;
@@ -13,10 +15,6 @@ import F.w_2;
 
 import H.o0_2;
 import H.p_2;
-
-import O1.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 

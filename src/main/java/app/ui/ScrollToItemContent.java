@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that a tab's click launches: it moves the pager to the tab's page.
  */
@@ -22,6 +24,6 @@ public final class ScrollToItemContent extends J1.i_2 {
     public final Object m(Object result) {
         E1.m_2.j0(result);
         this.pagerState.scrollToPage(this.page);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

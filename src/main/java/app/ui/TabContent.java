@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import E1.m_2;
 
@@ -12,8 +13,6 @@ import G0.l_2;
 
 import H.p_2;
 import H.y_2;
-
-import O1.Function2;
 
 import app.lesson.NavigateToCategoryAction;
 

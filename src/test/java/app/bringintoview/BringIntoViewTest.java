@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import s0.ViewCoordinates;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class BringIntoViewTest {
     private Activity activity;
@@ -29,7 +31,7 @@ public class BringIntoViewTest {
     private View inner;
 
     /** A lambda of the bounds to show, in the child's space. */
-    private static final class Bounds extends P1.j_2 implements O1.a {
+    private static final class Bounds extends P1.j_2 implements Function0 {
         final Z.d_2 rect;
 
         Bounds(Z.d_2 rect) {
@@ -38,7 +40,7 @@ public class BringIntoViewTest {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             return rect;
         }
     }
@@ -69,8 +71,8 @@ public class BringIntoViewTest {
         BringIntoViewNode parent = node(host);
         node.parent = parent;
         Object[] scrolledTo = new Object[2];
-        node.requester = (localRect, continuation) -> scrolledTo[0] = localRect.d();
-        parent.requester = (localRect, continuation) -> scrolledTo[1] = localRect.d();
+        node.requester = (localRect, continuation) -> scrolledTo[0] = localRect.invoke();
+        parent.requester = (localRect, continuation) -> scrolledTo[1] = localRect.invoke();
         node.bringIntoView(new ViewCoordinates(inner), new Bounds(new Z.d_2(1, 2, 11, 12)), null);
         assertEquals(new Z.d_2(6, 8, 16, 18), scrolledTo[0]);
         assertEquals(new Z.d_2(36, 48, 46, 58), scrolledTo[1]);

@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class TextNodeTest {
     private static final q0.I_2 SCOPE = new q0.I_2() {
@@ -102,12 +105,12 @@ public class TextNodeTest {
         node.m(shown);
         assertEquals("Hello there", shown.get(z0.p_2.v).toString());
 
-        ((kotlin.jvm.functions.Function0) ((z0.a) config.get(z0.h_2.l)).action).invoke();
+        ((Function0) ((z0.a) config.get(z0.h_2.l)).action).invoke();
         assertNull(node.textSubstitution);
         assertEquals(ownWidth, measure(node, 1000, N0.a.MAX).width);
     }
 
-    private static kotlin.jvm.functions.Function1 action(z0.i_2 config, z0.s_2 key) {
-        return (kotlin.jvm.functions.Function1) ((z0.a) config.get(key)).action;
+    private static Function1 action(z0.i_2 config, z0.s_2 key) {
+        return (Function1) ((z0.a) config.get(key)).action;
     }
 }

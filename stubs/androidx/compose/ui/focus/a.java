@@ -1,6 +1,8 @@
 // Stand-in for Compose's focusRequester (a) and onFocusChanged (b) modifiers: kept in the chain.
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
@@ -9,7 +11,7 @@ public final class a {
         return modifier;
     }
 
-    public static T.o_2 b(T.o_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static T.o_2 b(T.o_2 modifier, Function1 onFocusChanged) {
         return modifier;
     }
 }

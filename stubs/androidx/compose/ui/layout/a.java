@@ -4,11 +4,13 @@ package androidx.compose.ui.layout;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
 
-    public static T.o_2 d(T.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static T.o_2 d(T.o_2 modifier, Function1 onPositioned) {
         return modifier.j(new T.o_2() {
             @Override
             public void applyTo(View view) {

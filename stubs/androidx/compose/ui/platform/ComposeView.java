@@ -13,18 +13,20 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends FrameLayout implements Runnable {
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Dialog> dialogs = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private kotlin.jvm.functions.Function2 content;
+    private Function2 content;
     private boolean pending;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public void setContent(kotlin.jvm.functions.Function2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }

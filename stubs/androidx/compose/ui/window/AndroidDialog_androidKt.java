@@ -5,11 +5,13 @@ package androidx.compose.ui.window;
 import android.app.Dialog;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {
     }
 
-    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, P.a content, H.p_2 composer, int changed) {
+    public static void Dialog(Function0 onDismissRequest, P.a content, H.p_2 composer, int changed) {
         String key = composer.currentPath() + "/dialog";
         Dialog dialog = composer.dialogs.get(key);
         if (dialog == null) {
@@ -21,7 +23,7 @@ public final class AndroidDialog_androidKt {
         LinearLayout root = new LinearLayout(composer.context);
         root.setOrientation(LinearLayout.VERTICAL);
         composer.pushParent(root);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.popParent();
         dialog.setContentView(root);
         if (!dialog.isShowing()) {

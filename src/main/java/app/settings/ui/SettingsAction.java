@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class SettingsAction implements O1.a {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class SettingsAction implements O1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // kind 1 and any kind above 3 run the same store-page action.
         switch (kind) {
             case 0: {

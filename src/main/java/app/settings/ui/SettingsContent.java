@@ -23,14 +23,18 @@ import s0.h_2;
 import s0.i_2;
 import s0.n_2;
 
-public final class SettingsContent implements O1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsContent implements Function2 {
     public final int kind;
 
     public SettingsContent(int kind) {
         this.kind = kind;
     }
 
-    @Override public final Object i(Object first, Object second) {
+    @Override public final Object invoke(Object first, Object second) {
         // kind 0 draws the top bar title; every other kind falls to the back icon.
         switch (kind) {
             case 0: {
@@ -66,7 +70,7 @@ public final class SettingsContent implements O1.e_2 {
 
                     // The key hash is rewritten when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                         m_2.j(compositeKeyHash, $composer, compositeKeyHash, propertyKey$iv);
                     }
 
@@ -79,7 +83,7 @@ public final class SettingsContent implements O1.e_2 {
                     $composer.q(true);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Back navigation icon.
@@ -91,7 +95,7 @@ public final class SettingsContent implements O1.e_2 {
                         H_2.a(Y_2.B(2130968577, $composer), "Back", null, ((F.n_2) $composer.k(F.p_2.a)).q, $composer, 56, 4);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,22 +6,25 @@ import T.o_2;
 
 import ui.SettingsItemKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so the item call can be replayed with the same values.
  */
-public final class SettingsItem implements O1.e_2 {
+public final class SettingsItem implements Function2 {
     public final String title;
     public final f0.b_2 icon;
     public final f0.b_2 secondaryIcon;
     public final String description;
-    public final O1.a onClick;
+    public final Function0 onClick;
     public final o_2 modifier;
     public final y.d_2 shape;
     public final int changedBits;
     public final int defaultBits;
 
-
-    public SettingsItem(String title, f0.b_2 icon, f0.b_2 secondaryIcon, String description, O1.a onClick, o_2 modifier, y.d_2 shape, int changedBits, int defaultBits) {
+    public SettingsItem(String title, f0.b_2 icon, f0.b_2 secondaryIcon, String description, Function0 onClick, o_2 modifier, y.d_2 shape, int changedBits, int defaultBits) {
         this.title = title;
         this.icon = icon;
         this.secondaryIcon = secondaryIcon;
@@ -34,12 +37,12 @@ public final class SettingsItem implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         p_2 composer = (p_2) first;
         ((Integer) second).getClass();
         // The low bit is forced on before V, so changedBits 6 becomes 7; defaultBits pass through
         // unchanged.
         SettingsItemKt.SettingsItem(this.title, this.icon, this.secondaryIcon, this.description, this.onClick, this.modifier, this.shape, composer, H.d_2.V(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

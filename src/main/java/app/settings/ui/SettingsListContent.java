@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import app.about.ListItemContent;
 
 import java.util.List;
 
-public final class SettingsListContent implements O1.c_2 {
+public final class SettingsListContent implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +21,7 @@ public final class SettingsListContent implements O1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 needs a Context payload and any other kind a List; a wrong payload type fails
         // with ClassCastException.
         switch (this.kind) {
@@ -34,14 +34,12 @@ public final class SettingsListContent implements O1.c_2 {
                     // spacer is always last.
                     SettingsListEntry $context$iv = new SettingsListEntry(context, 0);
 
-
                     s.g_2.N(LazyColumn, new P.a(-1044611564, true, $context$iv));
 
                 }
 
                 {
                     SettingsListEntry $context$iv = new SettingsListEntry(context, 1);
-
 
                     s.g_2.N(LazyColumn, new P.a(57548491, true, $context$iv));
 
@@ -50,7 +48,6 @@ public final class SettingsListContent implements O1.c_2 {
                 {
                     SettingsListEntry $context$iv = new SettingsListEntry(context, 2);
 
-
                     s.g_2.N(LazyColumn, new P.a(-1398864564, true, $context$iv));
 
                 }
@@ -58,14 +55,12 @@ public final class SettingsListContent implements O1.c_2 {
                 {
                     SettingsListEntry $context$iv = new SettingsListEntry(context, 3);
 
-
                     s.g_2.N(LazyColumn, new P.a(1439689677, true, $context$iv));
 
                 }
 
                 {
                     SettingsListEntry $context$iv = new SettingsListEntry(context, 4);
-
 
                     s.g_2.N(LazyColumn, new P.a(-16723378, true, $context$iv));
 

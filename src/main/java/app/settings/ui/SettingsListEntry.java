@@ -3,11 +3,11 @@ package app.settings.ui;
 import B.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.o0_2;
 import H.p_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import T.l_2;
 
@@ -34,7 +34,7 @@ import s0.n_2;
  * an s.c_2 receiver. Any other value falls to the default branch, which casts the receiver to J_2,
  * so a mismatched receiver throws ClassCastException.
  */
-public final class SettingsListEntry implements O1.f_2 {
+public final class SettingsListEntry implements Function3 {
     public final int $variant;
     public final Context $context;
 
@@ -43,8 +43,8 @@ public final class SettingsListEntry implements O1.f_2 {
         this.$context = context;
     }
 
-    @Override // O1.f_2
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         l_2 baseModifier = l_2.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;

@@ -1,16 +1,16 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import T.l_2;
 
-public final class SettingsSpacerItem implements O1.f_2 {
+public final class SettingsSpacerItem implements Function3 {
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         s.c_2 item = (s.c_2) first;
         p_2 composer = (p_2) second;
         int intValue = ((Number) third).intValue();

@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import F.H_2;
 import F.n_2;
@@ -12,11 +13,11 @@ import c1.Y_2;
 /**
  * Holds no state, so the one shared INSTANCE serves every back button.
  */
-public final class BackButton implements O1.e_2 {
+public final class BackButton implements Function2 {
     public static final BackButton INSTANCE = new BackButton();
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();

@@ -8,8 +8,11 @@ import app.ui.code.CodeCardKt;
 
 import n1.C;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Renders a single code card with the captured arguments.
-public final class CodeRouteContent implements O1.e_2 {
+public final class CodeRouteContent implements Function2 {
     public final int $number;
     public final int $count;
     public final String $description;
@@ -33,12 +36,12 @@ public final class CodeRouteContent implements O1.e_2 {
      * T.o_2 argument slot that LazyItemRow fills with its padding.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         C navController = this.$navController;
         String title = this.$title;
         int changed = H.d_2.V(32769);
         CodeCardKt.CodeCard(this.$number, this.$index, this.$description, title, navController, this.$count, this.$searchIndex, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

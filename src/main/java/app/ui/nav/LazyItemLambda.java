@@ -1,10 +1,12 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
+public final class LazyItemLambda extends P1.j_2 implements Function1 {
     public final int variant;
     public final Object value;
 
@@ -15,7 +17,7 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 only reads the element, so an out-of-range index throws, and then it returns
         // null. Variant 1 calls every listed callback in list order with the same argument.
         switch (this.variant) {
@@ -26,11 +28,11 @@ public final class LazyItemLambda extends P1.j_2 implements O1.c_2 {
                 List list = (List) this.value;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((O1.c_2) list.get(i)).l(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             default:
-                return kotlin.jvm.internal.Intrinsics.areEqual(obj, this.value);
+                return Intrinsics.areEqual(obj, this.value);
         }
     }
 }

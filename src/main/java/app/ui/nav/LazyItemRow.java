@@ -10,8 +10,11 @@ import n1.C;
 
 import model.Item;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 // Row for one list item; the last row gets extra bottom padding.
-public final class LazyItemRow extends P1.j_2 implements O1.g_2 {
+public final class LazyItemRow extends P1.j_2 implements Function4 {
     public final Object $codeIndex;
     public final Object $codes;
     public final String $codeName;
@@ -28,7 +31,7 @@ public final class LazyItemRow extends P1.j_2 implements O1.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         s.c_2 itemScope = (s.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -60,6 +63,6 @@ public final class LazyItemRow extends P1.j_2 implements O1.g_2 {
         } else {
             composer.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

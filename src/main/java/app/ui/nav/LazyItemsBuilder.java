@@ -1,13 +1,14 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import n1.C;
 
 // Adds one row per item to the lazy column.
-public final class LazyItemsBuilder implements O1.c_2 {
+public final class LazyItemsBuilder implements Function1 {
     public final Object items;
     public final String codeName;
     public final C navController;
@@ -25,7 +26,7 @@ public final class LazyItemsBuilder implements O1.c_2 {
      * arguments of LazyItemRow, and count arrives there as $qualifiedverses.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
         Object items = this.items;
         String codeName = this.codeName;

@@ -1,11 +1,12 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n1.C;
 
 // Navigation actions: go back or open the settings route.
-public final class NavAction implements O1.a {
+public final class NavAction implements Function0 {
     public final int variant;
     public final C navController;
 
@@ -15,7 +16,7 @@ public final class NavAction implements O1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Variant 1 opens "settings". Variant 0 and every other value go back through l(), so
         // NavScreen's variant 2 also goes back.
         switch (this.variant) {

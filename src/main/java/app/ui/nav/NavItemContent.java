@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import H.p_2;
 
@@ -9,7 +10,7 @@ import app.ui.list.CodeListScreenKt;
 import n1.C;
 
 // Content of the code list route.
-public final class NavItemContent implements O1.e_2 {
+public final class NavItemContent implements Function2 {
     public final int $codeIndex;
     public final C $navController;
     public final String $codeName;
@@ -25,7 +26,7 @@ public final class NavItemContent implements O1.e_2 {
      * and forwarded to CodeListScreen.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         C navController = this.$navController;
         String codeName = this.$codeName;

@@ -1,6 +1,7 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import F.w_2;
 
@@ -13,7 +14,7 @@ import n1.C;
 /**
  * Top bar parts: back icon buttons and the settings top bar.
  */
-public final class NavScreen implements O1.e_2 {
+public final class NavScreen implements Function2 {
     public final int variant;
     public final C navController;
 
@@ -23,7 +24,7 @@ public final class NavScreen implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 is a back button with the shared icon. Variant 1 is a back button with the
         // settings icon. Any other value is the settings top bar.
         switch (this.variant) {

@@ -1,11 +1,12 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n1.C;
 
 // Navigates to the code route built from language, code name and index.
-public final class NavigateToCode implements O1.a {
+public final class NavigateToCode implements Function0 {
     public final int $codeIndex;
     public final String $codeName;
     public final C $navController;
@@ -19,7 +20,7 @@ public final class NavigateToCode implements O1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Example: language "en", code name "abc" and index 3 give "code/en/abc/3". Parts must not
         // contain "/", or the route gains extra segments.
         String route = "code/" + this.$language + "/" + this.$codeName + "/" + this.$codeIndex;

@@ -1,6 +1,8 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.w0_2;
 
@@ -23,7 +25,7 @@ import s0.n_2;
  * The constructor fixes the variant. Variant 0 stores a nav controller in source and variant 1
  * stores an s0_2, and the casts below rely on that pairing.
  */
-public final class ScreenScaffold implements O1.e_2 {
+public final class ScreenScaffold implements Function2 {
     public final int variant;
     public final String text;
     public final Object source;
@@ -41,7 +43,7 @@ public final class ScreenScaffold implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) obj).z()) {
@@ -79,7 +81,7 @@ public final class ScreenScaffold implements O1.e_2 {
                     H.d_2.S(composer, s0.i_2.e, measurePolicy);
                     H.d_2.S(composer, s0.i_2.d, locals);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized);

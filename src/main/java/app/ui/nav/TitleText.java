@@ -1,6 +1,8 @@
 package app.ui.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.n_2;
 import F.w0_2;
@@ -18,7 +20,7 @@ import q0.G_2;
  * One class covers several title styles, chosen by variant. Variant 2 and every higher value draw
  * the same boxed title.
  */
-public final class TitleText implements O1.e_2 {
+public final class TitleText implements Function2 {
     public final int variant;
     public final String text;
 
@@ -28,7 +30,7 @@ public final class TitleText implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -86,7 +88,7 @@ public final class TitleText implements O1.e_2 {
                         s0.h_2 setCompositeKey = s0.i_2.f;
                         // The composite key is written only on insertion or when it differs from
                         // the value returned by I(), so unchanged redraws skip the write.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.S(composer, s0.i_2.c, materialized);
@@ -120,7 +122,7 @@ public final class TitleText implements O1.e_2 {
                         H.d_2.S(composer, s0.i_2.e, measurePolicy);
                         H.d_2.S(composer, s0.i_2.d, locals);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             B.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.d_2.S(composer, s0.i_2.c, materialized);

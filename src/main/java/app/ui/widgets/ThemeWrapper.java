@@ -1,8 +1,7 @@
 package app.ui.widgets;
 
 import kotlin.Unit;
-
-import O1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import P1.j_2;
 
@@ -13,15 +12,15 @@ import z0.p_2;
 import z0.r_2;
 import z0.s_2;
 
-public final class ThemeWrapper extends j_2 implements c_2 {
+public final class ThemeWrapper extends j_2 implements Function1 {
     /**
      * Shared arity-1 instance. l keeps no state and always writes unit under p_2.e, so one copy
      * serves every caller.
      */
     public static final ThemeWrapper INSTANCE = new ThemeWrapper(1);
 
-    @Override // O1.c_2
-    public final Object l(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         i_2 receiver = (i_2) obj;
         d_2[] properties = r_2.a;
         s_2 key = p_2.e;

@@ -11,6 +11,8 @@ import z0.p_2;
 import z0.r_2;
 import z0.s_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * checked is mutable and read only inside D0. Changing it has no effect until D0 runs again and
  * writes the new value through p_2.z.
@@ -18,7 +20,7 @@ import z0.s_2;
 public final class ToggleItem extends y_2 {
     public boolean checked;
 
-    public ToggleItem(q.i_2 interactionSource, D indication, boolean enabled, String label, f_2 role, O1.a onClick) {
+    public ToggleItem(q.i_2 interactionSource, D indication, boolean enabled, String label, f_2 role, Function0 onClick) {
         super(interactionSource, indication, enabled, label, role, onClick);
     }
 

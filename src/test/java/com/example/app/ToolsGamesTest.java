@@ -27,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class ToolsGamesTest {
     private static int count(List<String> texts, String text) {
@@ -98,17 +101,17 @@ public class ToolsGamesTest {
     public void cardRulesShowBashAndRefuseAnUnknownItem() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             c1.v_2.f("ls", "ls", activity, (H.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("bash", "Copy", "ls"), Screen.texts(view));
 
         ComposeView unknown = new ComposeView(activity);
         try {
-            unknown.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            unknown.setContent((Function2) (composer, changed) -> {
                 c1.Q_2.g(0, 0, (H.p_2) composer, new ToolListBuilder(List.of(new GameItem() { }), activity, 0), null, null, null, null, null, null, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             throw new AssertionError("an unknown item was drawn");
         } catch (D1.d_2 expected) {
