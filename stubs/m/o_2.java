@@ -2,8 +2,9 @@
 package m;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends P1.j_2 implements Function0 {
+public final class o_2 extends Lambda implements Function0 {
     public final bringintoview.BringIntoViewNode node;
     public final s0.c0_2 coordinates;
     public final Function0 boundsProvider;

@@ -4,7 +4,10 @@ import E1.m_2;
 
 import J1.i_2;
 
-import P1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import Y1.v_2;
 import Y1.w_2;
@@ -12,10 +15,6 @@ import Y1.w_2;
 import m.o_2;
 
 import s0.c0_2;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with arity 2, passed to super, that launches the parent and responder tasks in
@@ -25,15 +24,15 @@ public final class BringIntoViewLauncher extends i_2 implements Function2 {
     public Object value;
     public final BringIntoViewNode request;
     public final c0_2 requestContext;
-    public final j_2 action;
+    public final Lambda action;
     public final o_2 scope;
 
     public BringIntoViewLauncher(BringIntoViewNode bringIntoViewNode, c0_2 layoutCoordinates, Function0 boundsProvider, o_2 scope, H1.d_2 completion) {
         super(2, completion);
         this.request = bringIntoViewNode;
         this.requestContext = layoutCoordinates;
-        // boundsProvider must also be a j_2, or this cast throws ClassCastException.
-        this.action = (j_2) boundsProvider;
+        // boundsProvider must also be a Lambda, or this cast throws ClassCastException.
+        this.action = (Lambda) boundsProvider;
         this.scope = scope;
     }
 

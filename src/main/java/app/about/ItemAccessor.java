@@ -1,16 +1,15 @@
 package app.about;
 
-import P1.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Every condition does the same thing: it reads index from the list and returns null. An
  * out-of-range index throws IndexOutOfBoundsException, and a negative one does too.
  */
-public final class ItemAccessor extends j_2 implements Function1 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int $condition;
     public final List $translations;
 

@@ -2,10 +2,10 @@ package app.about;
 
 import H.p_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
-import P1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.l_2;
 import T.o_2;
@@ -24,7 +24,7 @@ import model.Subtitle;
  * Renders one content row by index. The item comes from $translations, but the last-row test uses
  * $items.size(), so both lists must be the same length.
  */
-public final class ListItemContent extends j_2 implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List $items;
     public final List $translations;
 
@@ -68,11 +68,11 @@ public final class ListItemContent extends j_2 implements Function4 {
                 composer.q(false);
             } else {
                 // Only Subtitle, Code and Explanation are handled. Any other ContentItem closes
-                // its group and then throws D1.d_2.
+                // its group and then throws kotlin.NoWhenBranchMatchedException.
                 if (!(item instanceof Explanation)) {
                     composer.S(1753634264);
                     composer.q(false);
-                    throw new D1.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.S(1753653675);
                 Q_2.c(((Explanation) item).explain, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);

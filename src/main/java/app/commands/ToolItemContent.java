@@ -8,11 +8,11 @@ import H.d0_2;
 import H.o0_2;
 import H.p_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-
-import P1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import T.l_2;
 import T.o_2;
@@ -47,7 +47,7 @@ import ui.TextBlocks;
  * for its size, and a Context. For the rest they are a Q.h_2 holder, a boolean flag state, and a
  * state holding a list of entries.
  */
-public final class ToolItemContent extends j_2 implements Function4 {
+public final class ToolItemContent extends Lambda implements Function4 {
     public final int variant;
     public final Object itemsOrStateHolder;
     public final Object sizeListOrFlagState;
@@ -142,11 +142,11 @@ public final class ToolItemContent extends j_2 implements Function4 {
                         ItemViews.ImageContent(((ImageItem) toolItem).imageResId, composer, 0);
                         composer.q(false);
                     } else {
-                        // An unknown GameItem subtype closes its group first, then throws D1.d_2,
+                        // An unknown GameItem subtype closes its group first, then throws kotlin.NoWhenBranchMatchedException,
                         // so no row is drawn for it.
                         composer.S(1726492812);
                         composer.q(false);
-                        throw new D1.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // q(true) closes the node started at W, and q(false) closes the group opened
                     // at 207.
@@ -215,7 +215,7 @@ public final class ToolItemContent extends j_2 implements Function4 {
                     } else {
                         composer2.S(-370791977);
                         composer2.q(false);
-                        throw new D1.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer2.q(true);
                     composer2.q(false);

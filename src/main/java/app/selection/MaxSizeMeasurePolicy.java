@@ -5,6 +5,8 @@ import B.z0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * The result takes the largest d and the largest e over all children, each found separately. With
  * no children both are 0.
@@ -35,6 +37,6 @@ public final class MaxSizeMeasurePolicy implements q0.G_2 {
 		}
 		int height = maxH.intValue();
 		z0_2 placementBlock = new z0_2(0, placeables);
-		return scope.x(width, height, E1.v_2.d, placementBlock);
+		return scope.x(width, height, MapsKt.emptyMap(), placementBlock);
 	}
 }

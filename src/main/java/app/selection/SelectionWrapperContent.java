@@ -6,6 +6,7 @@ import B.y0_2;
 
 import H.p_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,9 +115,9 @@ public final class SelectionWrapperContent extends Lambda implements Function2 {
 	}
 
 	/**
-	 * The changed argument is ignored, and third must be a D1.c_2.
+	 * The changed argument is ignored, and third must be a Function.
 	 */
-	public SelectionWrapperContent(Object first, Object second, D1.c_2 third, int changed, int kind) {
+	public SelectionWrapperContent(Object first, Object second, Function third, int changed, int kind) {
 		super(2);
 		this.kind = kind;
 		this.first = first;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import H.p_2;
 
@@ -58,7 +59,7 @@ public final class RouteScreen implements Function4 {
                 // therefore falls back to 0 instead of failing.
                 int categoryIndex = 0;
                 if (categoryText != null) {
-                    Integer intOrNull = X1.g_2.e0(categoryText);
+                    Integer intOrNull = StringsKt.toIntOrNull(categoryText);
                     if (intOrNull != null) {
                         categoryIndex = intOrNull.intValue();
                     }

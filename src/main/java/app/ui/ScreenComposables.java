@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComposables {
     /**
@@ -20,7 +21,7 @@ public abstract class ScreenComposables {
         Bundle arguments = ((n1.h_2) entryObject).g();
         String key = arguments != null ? arguments.getString("mapkey") : null;
         String indexText = arguments != null ? arguments.getString("catindex") : null;
-        Integer index = indexText != null ? X1.g_2.e0(indexText) : null;
+        Integer index = indexText != null ? StringsKt.toIntOrNull(indexText) : null;
         Map pages = (Map) new CommandTopicsViewModel().pages.get(index != null ? index : 0);
         c1.Y_2.d(key != null ? key : "", pages, (p_2) composerObject, 64);
         return Unit.INSTANCE;

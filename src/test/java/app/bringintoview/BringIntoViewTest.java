@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import s0.ViewCoordinates;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class BringIntoViewTest {
@@ -31,7 +32,7 @@ public class BringIntoViewTest {
     private View inner;
 
     /** A lambda of the bounds to show, in the child's space. */
-    private static final class Bounds extends P1.j_2 implements Function0 {
+    private static final class Bounds extends Lambda implements Function0 {
         final Z.d_2 rect;
 
         Bounds(Z.d_2 rect) {

@@ -3,10 +3,11 @@ package app.ui.nav;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class LazyItemLambda extends P1.j_2 implements Function1 {
+public final class LazyItemLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object value;
 

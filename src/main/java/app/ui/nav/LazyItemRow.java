@@ -12,9 +12,10 @@ import model.Item;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Row for one list item; the last row gets extra bottom padding.
-public final class LazyItemRow extends P1.j_2 implements Function4 {
+public final class LazyItemRow extends Lambda implements Function4 {
     public final Object $codeIndex;
     public final Object $codes;
     public final String $codeName;

@@ -2,8 +2,7 @@ package app.ui.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import P1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import V1.d_2;
 
@@ -12,7 +11,7 @@ import z0.p_2;
 import z0.r_2;
 import z0.s_2;
 
-public final class ThemeWrapper extends j_2 implements Function1 {
+public final class ThemeWrapper extends Lambda implements Function1 {
     /**
      * Shared arity-1 instance. l keeps no state and always writes unit under p_2.e, so one copy
      * serves every caller.

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -114,7 +115,7 @@ public class ToolsGamesTest {
                 return Unit.INSTANCE;
             });
             throw new AssertionError("an unknown item was drawn");
-        } catch (D1.d_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
             assertNotNull(expected);
         }
     }
