@@ -1,26 +1,12 @@
-// Stand-in for Kotlin and Compose helpers that the shrinker merged into one class: listOf, sp,
-// coerceAtMost, clip, Constraints, constrain, and the cache of the close icon.
+// Stand-in for Compose helpers that the shrinker merged into one class: sp, clip, Constraints,
+// constrain, and the cache of the close icon.
 package E1;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class m_2 {
     /** The close icon, built once. */
     public static g0.f_2 a_2;
 
     private m_2() {
-    }
-
-    /** listOf(elements) */
-    public static List W(Object[] elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
-    }
-
-    /** listOf(element) */
-    public static List V(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** sp: a text unit of type sp (1) in the high word and the float's bits in the low word. */
@@ -31,11 +17,6 @@ public final class m_2 {
     /** The value of an sp text unit. */
     public static float spValue(long unit) {
         return Float.intBitsToFloat((int) unit);
-    }
-
-    /** coerceAtMost */
-    public static float q(float value, float maximum) {
-        return Math.min(value, maximum);
     }
 
     /** clip */
@@ -58,18 +39,6 @@ public final class m_2 {
     /** The largest height that constraints can hold beside a width. */
     public static int f(int width) {
         return N0.a.MAX;
-    }
-
-    /** throwIndexOverflow */
-    public static void i0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** throwOnFailure */
-    public static void j0(Object result) {
-        if (result instanceof Throwable) {
-            throw new RuntimeException((Throwable) result);
-        }
     }
 
     /** LinesCoercer.from: the cached coercer when its inputs are the same, else a new one. */

@@ -1,9 +1,8 @@
 package bringintoview;
 
-import E1.m_2;
-
 import J1.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class BringIntoViewLauncher extends i_2 implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        m_2.j0(result);
+        ResultKt.throwOnFailure(result);
         v_2 coroutineScope = (v_2) this.value;
         // Both requests run concurrently in the same scope.
         w_2.o(coroutineScope, null, new ParentBringIntoViewTask(this.request, this.requestContext, (Function0) this.action, null), 3);

@@ -2,6 +2,7 @@ package bringintoview;
 
 import s0.c0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class ParentBringIntoViewTask extends J1.i_2 {
 
     @Override
     public final Object m(Object result) {
-        E1.m_2.j0(result);
+        ResultKt.throwOnFailure(result);
         BringAction parent = (BringAction) s0.TraversableNodeKt.findNearestAncestor(this.node);
         if (parent == null) {
             return Unit.INSTANCE;

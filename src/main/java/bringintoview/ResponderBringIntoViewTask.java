@@ -1,5 +1,6 @@
 package bringintoview;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ResponderBringIntoViewTask extends J1.i_2 {
 
     @Override
     public final Object m(Object result) {
-        E1.m_2.j0(result);
+        ResultKt.throwOnFailure(result);
         o.k_2 responder = this.node.requester;
         if (responder == null) {
             return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import java.util.List;
 
 import n1.C;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MainScreenKt {
     /**
      * The main screen: the current tab's title and the settings button above the tab row and the
@@ -25,7 +27,7 @@ public final class MainScreenKt {
             restart.c0(remembered);
         }
         v.d_2 pagerState = (v.d_2) remembered;
-        List tabTitles = E1.m_2.W(new String[]{"Tools", "Topics", "Games"});
+        List tabTitles = CollectionsKt.listOf(new String[]{"Tools", "Topics", "Games"});
         F.ScaffoldKt.Scaffold(null, P.b_2.c(-1856430124, new MainContent(null, tabTitles, pagerState, navController), restart),
                 P.b_2.c(1526853347, new CardContent(pagerState, tabTitles, navController, viewModel, 0), restart), restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();

@@ -16,6 +16,7 @@ import H.p_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class SelectionOverlayContent extends Lambda implements Function2 {
                     composer.S(-882188680);
                     composer.S(1495564482);
                     // The loop runs twice, first for the start handle and then for the end handle.
-                    List handles = E1.m_2.W(new Boolean[] {Boolean.TRUE, Boolean.FALSE});
+                    List handles = CollectionsKt.listOf(new Boolean[] {Boolean.TRUE, Boolean.FALSE});
                     int size = handles.size();
                     for (int i = 0; i < size; i++) {
                         boolean isStart = (Boolean) handles.get(i);

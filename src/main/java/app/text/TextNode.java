@@ -18,6 +18,7 @@ import s0.O_2;
 import s0.p0;
 import s0.w_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -195,7 +196,7 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
         }
         B0.f_2 annotatedText = new B0.f_2(this.text, null, null, null);
         V1.d_2[] properties = z0.r_2.a;
-        config.e(z0.p_2.u, E1.m_2.V(annotatedText));
+        config.e(z0.p_2.u, CollectionsKt.listOf(annotatedText));
         TextSubstitution substitution = this.textSubstitution;
         // The substitution keys are written only while a substitution exists. Its showing flag is
         // written even when false.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import F.H_2;
 import F.t0_2;
@@ -114,7 +115,7 @@ public final class CardContent implements Function3 {
                     // The item area gets LayoutWeightElement weight 1.0, passed with
                     // Float.MAX_VALUE to E1.m_2.q. The section content receives the controller and
                     // the view model from this instance.
-                    Components.showCardItem(tabState, new LayoutWeightElement(E1.m_2.q(1.0f, Float.MAX_VALUE)), null, null, 0.0f, null, null, false, null, null, P.b_2.c(-1726745097, new SectionItemContent((C) extraValue, (TopicListViewModel) subtitleValue), composer), composer, 0);
+                    Components.showCardItem(tabState, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE)), null, null, 0.0f, null, null, false, null, null, P.b_2.c(-1726745097, new SectionItemContent((C) extraValue, (TopicListViewModel) subtitleValue), composer), composer, 0);
                     composer.q(true);
                 } else {
                     composer.N();

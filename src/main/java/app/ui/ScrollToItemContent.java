@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ScrollToItemContent extends J1.i_2 {
 
     @Override
     public final Object m(Object result) {
-        E1.m_2.j0(result);
+        ResultKt.throwOnFailure(result);
         this.pagerState.scrollToPage(this.page);
         return Unit.INSTANCE;
     }

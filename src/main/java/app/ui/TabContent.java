@@ -1,9 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-
-import E1.m_2;
 
 import F.m0_2;
 import F.n_2;
@@ -79,7 +78,7 @@ public final class TabContent implements Function2 {
                             m0_2.b(24576, 0L, 0L, new NavigateToCategoryAction(i, 1, coroutineScope, tabState), composer, P.b_2.c(-684365195, new TitleText(title, 1), composer), null, null, i == tabState.j(), false);
                             i = nextIndex;
                         } else {
-                            m_2.i0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -1,7 +1,5 @@
 package app.ui.nav;
 
-import E1.m_2;
-
 import androidx.lifecycle.N_2;
 
 import java.util.LinkedHashMap;
@@ -14,6 +12,8 @@ import model.Explanation;
 import model.Item;
 import model.Subtitle;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds each topic's commands and each command's page, in the order of TopicListViewModel's topics.
  * A command's name is a route segment, so it holds no "/".
@@ -22,23 +22,23 @@ public final class CommandTopicsViewModel extends N_2 {
     /**
      * The commands of each topic, as the topic list numbers them.
      */
-    public final List commands = m_2.W(new List[]{
-            m_2.W(new Item[]{new Item("pwd", "Print the current working directory."), new Item("ls", "List the files in a directory."), new Item("mkdir", "Create a new directory.")}),
-            m_2.W(new Item[]{new Item("python", "Install and run Python."), new Item("nodejs", "Install Node.js and npm."), new Item("git", "Clone and track repositories.")}),
-            m_2.W(new Item[]{new Item("ssh", "Log in to a remote machine."), new Item("sshd", "Accept SSH logins on this device."), new Item("ping", "Check that a host answers.")}),
-            m_2.W(new Item[]{new Item("pkg update", "Refresh the package lists."), new Item("pkg install", "Install a package."), new Item("apt search", "Find a package by name.")}),
-            m_2.W(new Item[]{new Item("http.server", "Serve a folder over HTTP."), new Item("nginx", "Run the nginx web server."), new Item("mariadb", "Run a MariaDB database server.")}),
-            m_2.W(new Item[]{new Item("nmap", "Scan a host's open ports."), new Item("hydra", "Test login strength on your own services."), new Item("sqlmap", "Test your own site for SQL injection.")}),
-            m_2.W(new Item[]{new Item("termux-battery-status", "Read the battery state."), new Item("termux-sms-send", "Send an SMS."), new Item("termux-sensor", "Read the device's sensors.")}),
-            m_2.W(new Item[]{new Item("alias", "Give a long command a short name."), new Item("termux-reload-settings", "Apply changed settings."), new Item("PS1", "Change the shell prompt.")}),
-            m_2.W(new Item[]{new Item("x11-repo", "Enable the X11 packages."), new Item("xfce4", "Install the XFCE desktop."), new Item("vncserver", "Show the desktop through VNC.")}),
-            m_2.W(new Item[]{new Item("htop", "Watch processes and load."), new Item("netstat", "List network connections."), new Item("df", "Show free disk space.")}),
-            m_2.W(new Item[]{new Item("proot-distro", "Install a Linux distribution."), new Item("proot-distro login", "Enter the installed distribution."), new Item("docker", "Run the Docker client inside it.")})});
+    public final List commands = CollectionsKt.listOf(new List[]{
+            CollectionsKt.listOf(new Item[]{new Item("pwd", "Print the current working directory."), new Item("ls", "List the files in a directory."), new Item("mkdir", "Create a new directory.")}),
+            CollectionsKt.listOf(new Item[]{new Item("python", "Install and run Python."), new Item("nodejs", "Install Node.js and npm."), new Item("git", "Clone and track repositories.")}),
+            CollectionsKt.listOf(new Item[]{new Item("ssh", "Log in to a remote machine."), new Item("sshd", "Accept SSH logins on this device."), new Item("ping", "Check that a host answers.")}),
+            CollectionsKt.listOf(new Item[]{new Item("pkg update", "Refresh the package lists."), new Item("pkg install", "Install a package."), new Item("apt search", "Find a package by name.")}),
+            CollectionsKt.listOf(new Item[]{new Item("http.server", "Serve a folder over HTTP."), new Item("nginx", "Run the nginx web server."), new Item("mariadb", "Run a MariaDB database server.")}),
+            CollectionsKt.listOf(new Item[]{new Item("nmap", "Scan a host's open ports."), new Item("hydra", "Test login strength on your own services."), new Item("sqlmap", "Test your own site for SQL injection.")}),
+            CollectionsKt.listOf(new Item[]{new Item("termux-battery-status", "Read the battery state."), new Item("termux-sms-send", "Send an SMS."), new Item("termux-sensor", "Read the device's sensors.")}),
+            CollectionsKt.listOf(new Item[]{new Item("alias", "Give a long command a short name."), new Item("termux-reload-settings", "Apply changed settings."), new Item("PS1", "Change the shell prompt.")}),
+            CollectionsKt.listOf(new Item[]{new Item("x11-repo", "Enable the X11 packages."), new Item("xfce4", "Install the XFCE desktop."), new Item("vncserver", "Show the desktop through VNC.")}),
+            CollectionsKt.listOf(new Item[]{new Item("htop", "Watch processes and load."), new Item("netstat", "List network connections."), new Item("df", "Show free disk space.")}),
+            CollectionsKt.listOf(new Item[]{new Item("proot-distro", "Install a Linux distribution."), new Item("proot-distro login", "Enter the installed distribution."), new Item("docker", "Run the Docker client inside it.")})});
 
     /**
      * Each topic's pages: a command's name to the blocks of its page.
      */
-    public final List pages = m_2.W(new Map[]{
+    public final List pages = CollectionsKt.listOf(new Map[]{
             pages(new Object[]{
                     "pwd", page("Where am I?", "pwd", "pwd", "Prints the full path of the directory you are in."),
                     "ls", page("Listing files", "ls -la", "List all, with details", "Lists every file, hidden ones too, with sizes, owners and dates."),
@@ -88,7 +88,7 @@ public final class CommandTopicsViewModel extends N_2 {
      * One page: a subtitle, the code card (its command and label) and an explanation.
      */
     private static List page(String subtitle, String command, String example, String explanation) {
-        return m_2.W(new ContentBlock[]{new Subtitle(subtitle), new Code(command, example), new Explanation(explanation)});
+        return CollectionsKt.listOf(new ContentBlock[]{new Subtitle(subtitle), new Code(command, example), new Explanation(explanation)});
     }
 
     /**
