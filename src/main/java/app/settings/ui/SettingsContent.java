@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.app.R;
+
 public final class SettingsContent implements Function2 {
     public final int kind;
 
@@ -92,7 +94,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                        H_2.a(Y_2.B(2130968577, $composer), "Back", null, ((F.n_2) $composer.k(F.p_2.a)).q, $composer, 56, 4);
+                        H_2.a(Y_2.B(R.drawable.ic_back, $composer), "Back", null, ((F.n_2) $composer.k(F.p_2.a)).q, $composer, 56, 4);
                 }
 
                 return Unit.INSTANCE;

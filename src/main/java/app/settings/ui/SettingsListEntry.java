@@ -29,6 +29,8 @@ import s0.h_2;
 import s0.j_2;
 import s0.n_2;
 
+import com.example.app.R;
+
 /**
  * Renders one of five settings rows or the screen body, chosen by $variant. Values 0 to 4 expect
  * an s.c_2 receiver. Any other value falls to the default branch, which casts the receiver to J_2,
@@ -59,7 +61,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    f0.b_2 icon = Y_2.B(2130968628, composer);
+                    f0.b_2 icon = Y_2.B(R.drawable.ic_share, composer);
                     SettingsAction onClick = new SettingsAction(context, 0);
                     T.o_2 itemModifier = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
                     // The same value of 16 fills the first two corner slots here, while case 4
@@ -79,7 +81,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    SettingsItemKt.SettingsItem("Rate Us", Y_2.B(2130968638, composer), null, null, new SettingsAction(context, 1),
+                    SettingsItemKt.SettingsItem("Rate Us", Y_2.B(R.drawable.ic_rate, composer), null, null, new SettingsAction(context, 1),
                             androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), null, composer, 196678, 76);
                 }
                 return unit;
@@ -94,7 +96,7 @@ public final class SettingsListEntry implements Function3 {
                 } else {
                     // Unlike cases 0 and 1, this row passes a second icon, and its int arguments
                     // (197190, 72) differ from case 1 along with it.
-                    SettingsItemKt.SettingsItem("Terms & Conditions", Y_2.B(2130968642, composer), Y_2.B(2130968637, composer), null,
+                    SettingsItemKt.SettingsItem("Terms & Conditions", Y_2.B(R.drawable.ic_terms, composer), Y_2.B(R.drawable.ic_open, composer), null,
                             new SettingsAction(context, 2), androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f),
                             null, composer, 197190, 72);
                 }
@@ -108,7 +110,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    SettingsItemKt.SettingsItem("Privacy Policy", Y_2.B(2130968629, composer), Y_2.B(2130968637, composer), null,
+                    SettingsItemKt.SettingsItem("Privacy Policy", Y_2.B(R.drawable.ic_privacy, composer), Y_2.B(R.drawable.ic_open, composer), null,
                             new SettingsAction(context, 3), androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f),
                             null, composer, 197190, 72);
                 }
@@ -122,7 +124,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    f0.b_2 icon = Y_2.B(2130968634, composer);
+                    f0.b_2 icon = Y_2.B(R.drawable.ic_version, composer);
                     T.o_2 itemModifier = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
                     float corner = (float) 16;
                     y.d_2 shape = y.e_2.b(0.0f, 0.0f, corner, corner, 3);
