@@ -17,6 +17,7 @@ import s0.s0_2;
 import s0.v_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0_2 {
@@ -46,7 +47,7 @@ public final class BringIntoViewNode extends n_2 implements BringAction, v_2, s0
         // continuation.
         Object result = w_2.c(new BringIntoViewLauncher(this, layoutCoordinates, boundsProvider, new o_2(this, layoutCoordinates, boundsProvider), null), continuation);
         // The suspension marker is passed up unchanged so the caller resumes later.
-        if (result == I1.a.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
