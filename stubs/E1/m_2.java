@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers that the shrinker merged into one class: sp, clip, Constraints,
+// Stand-in for Compose helpers kept in one class: sp, clip, Constraints,
 // constrain, and the cache of the close icon.
 package E1;
 

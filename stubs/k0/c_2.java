@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the shrinker merged: the copy icon's cache, TextOverflow equality and
+// Stand-in for Compose helpers kept in one class: the copy icon's cache, TextOverflow equality and
 // the Offset constructor.
 package k0;
 

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHost: runs the graph builder, starts at the start route, and shows the
-// top entry through the navigation content lambda (ToolItemContent's entry lookup and c1.Q_2.j).
+// top entry through the navigation content lambda (ToolItemContent's entry lookup and c1.Q_2.LocalOwnersProvider).
 package n1;
 
 import java.util.Collections;

@@ -22,8 +22,8 @@ public final class AutofillHelper {
         // Below API 29 this returns null, since ContentCaptureSession only exists from API 29.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession contentCaptureSession = (ContentCaptureSession) this.session;
-            L.e_2 viewAutofillId = v_2.w(this.view);
-            // Throws NullPointerException when v_2.w returns null for the view, instead of
+            L.e_2 viewAutofillId = v_2.getAutofillId(this.view);
+            // Throws NullPointerException when v_2.getAutofillId returns null for the view, instead of
             // producing an id.
             Objects.requireNonNull(viewAutofillId);
             return ContentCaptureApi29.newAutofillId(contentCaptureSession, (AutofillId) viewAutofillId.a, virtualId);

@@ -11,14 +11,13 @@ import app.commands.CommandCard;
 import app.commands.CommandRunAction;
 
 /**
- * App composables (a subtitle, the tool and game command cards) beside the library calls the
- * shrinker put in the same class.
+ * App composables (a subtitle, the tool and game command cards) beside library calls.
  */
 public final class v_2 {
     /**
      * A subtitle: bold title text.
      */
-    public static final void a(String text, T.o_2 modifier, p_2 composer, int changed) {
+    public static final void SubtitleText(String text, T.o_2 modifier, p_2 composer, int changed) {
         p_2 restart = composer.startRestartGroup(1474406379);
         B0.F_2 style = ((F.z0_2) restart.k(F.A0_2.a)).f;
         F.w0_2.b(text, androidx.compose.foundation.layout.b_2.f(modifier, 8, 8), ((F.n_2) restart.k(F.p_2.a)).o, 0L, G0.l_2.i, null, 0L,
@@ -30,7 +29,7 @@ public final class v_2 {
     }
 
     /** A tool's command card. */
-    public static final void f(String command, String description, Context context, p_2 composer, int changed) {
+    public static final void ToolCommandCard(String command, String description, Context context, p_2 composer, int changed) {
         p_2 restart = composer.startRestartGroup(-1288046190);
         commandCard(command, description, context, restart, 0, -1416183361);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
@@ -40,7 +39,7 @@ public final class v_2 {
     }
 
     /** A game's command card. */
-    public static final void g(String command, String description, Context context, p_2 composer, int changed) {
+    public static final void GameCommandCard(String command, String description, Context context, p_2 composer, int changed) {
         p_2 restart = composer.startRestartGroup(-1148217005);
         commandCard(command, description, context, restart, 1, 1588604706);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
@@ -63,12 +62,12 @@ public final class v_2 {
     }
 
     /** The copy icon */
-    public static final g0.f_2 L(p_2 composer) {
+    public static final g0.f_2 getContentCopy(p_2 composer) {
         return androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy();
     }
 
     /** ViewCompat.getAutofillId */
-    public static final L.e_2 w(View view) {
+    public static final L.e_2 getAutofillId(View view) {
         return L.ViewCompat.getAutofillId(view);
     }
 }

@@ -18,7 +18,7 @@ public final class ItemViews {
      */
     public static final void TextItem(String text, p_2 composer, int changed) {
         p_2 restart = composer.startRestartGroup(-1726215287);
-        c1.v_2.a(text, T.l_2.a, restart, 0);
+        c1.v_2.SubtitleText(text, T.l_2.a, restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBridge(changed, 0, text));

@@ -10,7 +10,7 @@ public final class TextBlocks {
      */
     public static final void TextBlock(String text, p_2 composer, int changed) {
         p_2 restart = composer.startRestartGroup(1093585106);
-        c1.Q_2.c(text, T.l_2.a, restart, 0);
+        c1.Q_2.ExplanationText(text, T.l_2.a, restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBridge(changed, 1, text));

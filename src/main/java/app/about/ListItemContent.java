@@ -57,14 +57,14 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean isLast = index == this.$items.size() - 1;
             if (item instanceof Subtitle) {
                 composer.S(1753635812);
-                v_2.a(((Subtitle) item).title, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
+                v_2.SubtitleText(((Subtitle) item).title, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
                 composer.q(false);
             } else if (item instanceof Code) {
                 composer.S(1753643743);
                 Code code = (Code) item;
                 String command = code.command;
                 o_2 modifier = androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7);
-                Q_2.a(command, code.example, modifier, composer, 0);
+                Q_2.CodeCard(command, code.example, modifier, composer, 0);
                 composer.q(false);
             } else {
                 // Only Subtitle, Code and Explanation are handled. Any other ContentItem closes
@@ -75,7 +75,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.S(1753653675);
-                Q_2.c(((Explanation) item).explain, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
+                Q_2.ExplanationText(((Explanation) item).explain, androidx.compose.foundation.layout.b_2.i(l_2.a, 0.0f, 0.0f, 0.0f, isLast ? (float) 20 : 0, 7), composer, 0);
                 composer.q(false);
             }
             // Opened for every row, whether or not the spacer is added, and closed by the first of

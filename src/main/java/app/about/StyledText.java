@@ -25,14 +25,14 @@ public final class StyledText implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         ((Number) changedObject).intValue();
-        // Condition 0 renders with v_2.a, and any other value uses Q_2.c. Both pass H.d_2.V(1)
-        // instead of the incoming changed value.
+        // Condition 0 renders with v_2.SubtitleText, and any other value uses Q_2.ExplanationText.
+        // Both pass H.d_2.V(1) instead of the incoming changed value.
         switch (this.$condition) {
             case 0:
-                v_2.a(this.$text, this.$modifier, composer, H.d_2.V(1));
+                v_2.SubtitleText(this.$text, this.$modifier, composer, H.d_2.V(1));
                 return Unit.INSTANCE;
             default:
-                Q_2.c(this.$text, this.$modifier, composer, H.d_2.V(1));
+                Q_2.ExplanationText(this.$text, this.$modifier, composer, H.d_2.V(1));
                 return Unit.INSTANCE;
         }
     }

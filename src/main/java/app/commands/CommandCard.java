@@ -114,7 +114,7 @@ public final class CommandCard implements Function3 {
                     // The header shows title unchanged unless it equals command. A command-only
                     // card such as "ls" with title "ls" shows "bash".
                     w0_2.b(displayText, null, color, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    g0.f_2 imageVector = c1.v_2.L(composer);
+                    g0.f_2 imageVector = c1.v_2.getContentCopy(composer);
                     // The icon tint follows copiedState. While it is true, t_2.d replaces the
                     // default color.
                     boolean booleanValue = ((Boolean) copiedState.getValue()).booleanValue();
@@ -187,7 +187,7 @@ public final class CommandCard implements Function3 {
                     long color4 = I_2.d(4291940817L);
                     long sp2 = E1.m_2.O(16);
                     w0_2.b(displayText2, null, color4, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
-                    g0.f_2 imageVector2 = c1.v_2.L(composer2);
+                    g0.f_2 imageVector2 = c1.v_2.getContentCopy(composer2);
                     boolean booleanValue2 = ((Boolean) copiedState.getValue()).booleanValue();
                     long color6 = I_2.d(4291940817L);
                     if (booleanValue2) {

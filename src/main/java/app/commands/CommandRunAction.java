@@ -31,23 +31,23 @@ public final class CommandRunAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        // Variants 0 and 1 differ only in calling v_2.f or v_2.g. Any other variant goes through
-        // Q_2.a with a T.o_2 modifier.
+        // Variants 0 and 1 differ only in calling v_2.ToolCommandCard or v_2.GameCommandCard. Any
+        // other variant goes through Q_2.CodeCard with a T.o_2 modifier.
         switch (i) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
-                v_2.f(this.command, this.description, (Context) this.contextOrModifier, composer, H.d_2.V(513));
+                v_2.ToolCommandCard(this.command, this.description, (Context) this.contextOrModifier, composer, H.d_2.V(513));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                v_2.g(this.command, this.description, (Context) this.contextOrModifier, composer2, H.d_2.V(513));
+                v_2.GameCommandCard(this.command, this.description, (Context) this.contextOrModifier, composer2, H.d_2.V(513));
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                Q_2.a(this.command, this.description, (T.o_2) this.contextOrModifier, composer3, H.d_2.V(1));
+                Q_2.CodeCard(this.command, this.description, (T.o_2) this.contextOrModifier, composer3, H.d_2.V(1));
                 return Unit.INSTANCE;
         }
     }

@@ -63,8 +63,8 @@ public final class ToolItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variants 0 and 1 render one lazy row and differ only in v_2.f or v_2.g for Code and
-        // in group keys. Any other variant renders a single pane.
+        // Variants 0 and 1 render one lazy row and differ only in v_2.ToolCommandCard or
+        // v_2.GameCommandCard for Code and in group keys. Any other variant renders a single pane.
         switch (this.variant) {
             case 0:
                 s.c_2 LazyItem = (s.c_2) obj;
@@ -131,7 +131,7 @@ public final class ToolItemContent extends Lambda implements Function4 {
                     } else if (toolItem instanceof Code) {
                         composer.S(1726497153);
                         Code codeItem = (Code) toolItem;
-                        v_2.f(codeItem.command, codeItem.example, (Context) this.contextOrEntries, composer, 512);
+                        v_2.ToolCommandCard(codeItem.command, codeItem.example, (Context) this.contextOrEntries, composer, 512);
                         composer.q(false);
                     } else if (toolItem instanceof Explanation) {
                         composer.S(1726505152);
@@ -202,7 +202,7 @@ public final class ToolItemContent extends Lambda implements Function4 {
                     } else if (toolItem2 instanceof Code) {
                         composer2.S(-370787872);
                         Code codeItem2 = (Code) toolItem2;
-                        v_2.g(codeItem2.command, codeItem2.example, (Context) this.contextOrEntries, composer2, 512);
+                        v_2.GameCommandCard(codeItem2.command, codeItem2.example, (Context) this.contextOrEntries, composer2, 512);
                         composer2.q(false);
                     } else if (toolItem2 instanceof Explanation) {
                         composer2.S(-370780559);
@@ -250,7 +250,7 @@ public final class ToolItemContent extends Lambda implements Function4 {
                 // When screen is null nothing is drawn, and the method still returns Unit.INSTANCE.
                 if (SinglePaneContent != null) {
                     P.a content = P.b_2.c(-1263531443, new z_2(SinglePaneContent, 13, contentScope), composer3);
-                    Q_2.j(SinglePaneContent, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
+                    Q_2.LocalOwnersProvider(SinglePaneContent, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -141,11 +141,11 @@ public final class CardLambdas implements Function3 {
                         m_2.j(hash, composer, hash, hashSetter);
                     }
                     H.d_2.S(composer, s0.i_2.c, materialized);
-                    f0.b_2 painter = Y_2.B(this.$count, composer);
+                    f0.b_2 painter = Y_2.painterResource(this.$count, composer);
                     o_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier,
                             1.0f), 100);
                     String label = this.$label;
-                    Y_2.f(painter, label, imageModifier, null, 0.0f, composer, 24968);
+                    Y_2.Image(painter, label, imageModifier, null, 0.0f, composer, 24968);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long fontSize = E1.m_2.O(14);
                     G0.l_2 bold = G0.l_2.i;
@@ -278,7 +278,7 @@ public final class CardLambdas implements Function3 {
                     o_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 8, 0.0f, 2);
                     // contentPadding's bits move up six places to the slot the callee reads. For
                     // example, 4 << 6 = 256, & 896 = 256, | 6 = 262.
-                    c1.Q_2.g(6 | ((intValue << 6) & 896), 250, composer, new LazyItemsBuilder((List) this.$data, this.$label, (C) this.$extra, this.$count), null, listModifier, null,
+                    c1.Q_2.LazyColumn(6 | ((intValue << 6) & 896), 250, composer, new LazyItemsBuilder((List) this.$data, this.$label, (C) this.$extra, this.$count), null, listModifier, null,
                             null, contentPadding, null, false);
                 }
                 return Unit.INSTANCE;

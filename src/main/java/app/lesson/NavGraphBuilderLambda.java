@@ -80,19 +80,19 @@ public final class NavGraphBuilderLambda implements Function1 {
                 SectionItemContent sectionItemContent2 = new SectionItemContent(previousScreen, navController, 1);
                 // main, settings and code share mask 230 with two lambdas each. The list route
                 // passes null for both and uses 254.
-                Y_2.p(navHost, "main", spanSizeLambda2, spanSizeLambda3, new P.a(1781401218, true, sectionItemContent2), 230);
+                Y_2.composable(navHost, "main", spanSizeLambda2, spanSizeLambda3, new P.a(1781401218, true, sectionItemContent2), 230);
                 SpanSizeLambda spanSizeLambda4 = new SpanSizeLambda(4);
                 SpanSizeLambda spanSizeLambda5 = new SpanSizeLambda(5);
                 RouteScreen routeScreen2 = new RouteScreen(navController, 0);
-                Y_2.p(navHost, "settings", spanSizeLambda4, spanSizeLambda5, new P.a(-1617381141, true, routeScreen2), 230);
+                Y_2.composable(navHost, "settings", spanSizeLambda4, spanSizeLambda5, new P.a(-1617381141, true, routeScreen2), 230);
                 RouteScreen routeScreen3 = new RouteScreen(navController, 1);
                 // The braced segments are path arguments. Navigation to this route must supply all
                 // four, in this order.
-                Y_2.p(navHost, "list/{title}/{description}/{category}/{categoryindex}", null, null, new P.a(-1923015670, true, routeScreen3), 254);
+                Y_2.composable(navHost, "list/{title}/{description}/{category}/{categoryindex}", null, null, new P.a(-1923015670, true, routeScreen3), 254);
                 SpanSizeLambda spanSizeLambda6 = new SpanSizeLambda(6);
                 SpanSizeLambda spanSizeLambda7 = new SpanSizeLambda(7);
                 P.a codeScreen = ScreenComposables.codeScreen;
-                Y_2.p(navHost, "code/{mapname}/{mapkey}/{catindex}", spanSizeLambda6, spanSizeLambda7, codeScreen, 230);
+                Y_2.composable(navHost, "code/{mapname}/{mapkey}/{catindex}", spanSizeLambda6, spanSizeLambda7, codeScreen, 230);
                 return unit;
             }
         }

@@ -54,7 +54,7 @@ public final class NavigationLambda implements Function2 {
                 Object commandMap = this.$payload;
                 // Only the map is checked for null. mapName is passed on as given.
                 Intrinsics.checkNotNullParameter(commandMap, "$commandMap");
-                Y_2.d(mapName, (Map) commandMap, composer, H.d_2.V(65));
+                Y_2.CommandPage(mapName, (Map) commandMap, composer, H.d_2.V(65));
                 return Unit.INSTANCE;
             }
         }

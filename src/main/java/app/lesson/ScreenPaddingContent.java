@@ -56,7 +56,7 @@ public final class ScreenPaddingContent implements Function3 {
             // Inset of 6 on the left and right and 0 on the top and bottom.
             float horizontal = 6;
             float vertical = 0;
-            Q_2.i(columns, androidx.compose.foundation.layout.b_2.h(fill, horizontal, vertical, horizontal, vertical), null, null, null, null, null, false, new NavGraphBuilderLambda(this.items, (C) this.target, 0), composer, 48);
+            Q_2.LazyVerticalGrid(columns, androidx.compose.foundation.layout.b_2.h(fill, horizontal, vertical, horizontal, vertical), null, null, null, null, null, false, new NavGraphBuilderLambda(this.items, (C) this.target, 0), composer, 48);
         }
         return unit;
                 }
@@ -74,7 +74,7 @@ public final class ScreenPaddingContent implements Function3 {
             r.h_2 spacing = new r.h_2(8, true, r.j_2.e);
             Context context = (Context) this.target;
             ToolListBuilder toolListBuilder = new ToolListBuilder(this.items, context, 0);
-            Q_2.g(24576, 239, composer, toolListBuilder, null, null, null, spacing, null, null, false);
+            Q_2.LazyColumn(24576, 239, composer, toolListBuilder, null, null, null, spacing, null, null, false);
         } else {
             composer.N();
         }

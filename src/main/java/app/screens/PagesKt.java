@@ -35,7 +35,7 @@ public final class PagesKt {
         Context context = (Context) restart.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ToolListBuilder games = new ToolListBuilder(new GameListViewModel().games, context, 1);
         F.ScaffoldKt.Scaffold(null, null, P.b_2.c(1402560130, (Function3) (padding, content, flags) -> {
-            c1.Q_2.g(24576, 239, (p_2) content, games, null, null, null, new r.h_2(8, true, r.j_2.e), null, null, false);
+            c1.Q_2.LazyColumn(24576, 239, (p_2) content, games, null, null, null, new r.h_2(8, true, r.j_2.e), null, null, false);
             return Unit.INSTANCE;
         }, restart), restart, 0);
         H.ScopeUpdateScope scope = restart.endRestartGroup();

@@ -77,7 +77,7 @@ public final class SelectionWrapperContent extends Lambda implements Function2 {
 				p_2 composer = (p_2) p1;
 				int flags = H.d_2.V(385);
 				P.a content = (P.a) this.third;
-				c1.Q_2.j((n1.h_2) this.first, (Q.h_2) this.second, content, composer, flags);
+				c1.Q_2.LocalOwnersProvider((n1.h_2) this.first, (Q.h_2) this.second, content, composer, flags);
 				return Unit.INSTANCE;
 				}
 			case 4:

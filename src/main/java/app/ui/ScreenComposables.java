@@ -23,7 +23,7 @@ public abstract class ScreenComposables {
         String indexText = arguments != null ? arguments.getString("catindex") : null;
         Integer index = indexText != null ? StringsKt.toIntOrNull(indexText) : null;
         Map pages = (Map) new CommandTopicsViewModel().pages.get(index != null ? index : 0);
-        c1.Y_2.d(key != null ? key : "", pages, (p_2) composerObject, 64);
+        c1.Y_2.CommandPage(key != null ? key : "", pages, (p_2) composerObject, 64);
         return Unit.INSTANCE;
     });
 }

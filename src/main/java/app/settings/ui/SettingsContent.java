@@ -94,7 +94,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                        H_2.a(Y_2.B(R.drawable.ic_back, $composer), "Back", null, ((F.n_2) $composer.k(F.p_2.a)).q, $composer, 56, 4);
+                        H_2.a(Y_2.painterResource(R.drawable.ic_back, $composer), "Back", null, ((F.n_2) $composer.k(F.p_2.a)).q, $composer, 56, 4);
                 }
 
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    f0.b_2 icon = Y_2.B(R.drawable.ic_share, composer);
+                    f0.b_2 icon = Y_2.painterResource(R.drawable.ic_share, composer);
                     SettingsAction onClick = new SettingsAction(context, 0);
                     T.o_2 itemModifier = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
                     // The same value of 16 fills the first two corner slots here, while case 4
@@ -81,7 +81,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    SettingsItemKt.SettingsItem("Rate Us", Y_2.B(R.drawable.ic_rate, composer), null, null, new SettingsAction(context, 1),
+                    SettingsItemKt.SettingsItem("Rate Us", Y_2.painterResource(R.drawable.ic_rate, composer), null, null, new SettingsAction(context, 1),
                             androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f), null, composer, 196678, 76);
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class SettingsListEntry implements Function3 {
                 } else {
                     // Unlike cases 0 and 1, this row passes a second icon, and its int arguments
                     // (197190, 72) differ from case 1 along with it.
-                    SettingsItemKt.SettingsItem("Terms & Conditions", Y_2.B(R.drawable.ic_terms, composer), Y_2.B(R.drawable.ic_open, composer), null,
+                    SettingsItemKt.SettingsItem("Terms & Conditions", Y_2.painterResource(R.drawable.ic_terms, composer), Y_2.painterResource(R.drawable.ic_open, composer), null,
                             new SettingsAction(context, 2), androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f),
                             null, composer, 197190, 72);
                 }
@@ -110,7 +110,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    SettingsItemKt.SettingsItem("Privacy Policy", Y_2.B(R.drawable.ic_privacy, composer), Y_2.B(R.drawable.ic_open, composer), null,
+                    SettingsItemKt.SettingsItem("Privacy Policy", Y_2.painterResource(R.drawable.ic_privacy, composer), Y_2.painterResource(R.drawable.ic_open, composer), null,
                             new SettingsAction(context, 3), androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f),
                             null, composer, 197190, 72);
                 }
@@ -124,7 +124,7 @@ public final class SettingsListEntry implements Function3 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    f0.b_2 icon = Y_2.B(R.drawable.ic_version, composer);
+                    f0.b_2 icon = Y_2.painterResource(R.drawable.ic_version, composer);
                     T.o_2 itemModifier = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
                     float corner = (float) 16;
                     y.d_2 shape = y.e_2.b(0.0f, 0.0f, corner, corner, 3);
@@ -179,7 +179,7 @@ public final class SettingsListEntry implements Function3 {
                     r.h_2 spacing = new r.h_2(2, true, r.j_2.e);
                     // The list body is SettingsListContent with selector 0 and the same context
                     // the rows use.
-                    Q_2.g(24576, 238, composer, new SettingsListContent(0, context), null, listModifier, null, spacing, null, null, false);
+                    Q_2.LazyColumn(24576, 238, composer, new SettingsListContent(0, context), null, listModifier, null, spacing, null, null, false);
                     composer.q(true);
                 } else {
                     composer.N();

@@ -25,7 +25,7 @@ public final class BackButton implements Function2 {
             composer.N();
         } else {
             // Draws the icon labelled "Back", tinted with the theme colour field q.
-            H_2.a(Y_2.B(R.drawable.ic_back, composer), "Back", null, ((n_2) composer.k(F.p_2.a)).q, composer, 56, 4);
+            H_2.a(Y_2.painterResource(R.drawable.ic_back, composer), "Back", null, ((n_2) composer.k(F.p_2.a)).q, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

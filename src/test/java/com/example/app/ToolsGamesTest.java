@@ -103,7 +103,7 @@ public class ToolsGamesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2) (composer, changed) -> {
-            c1.v_2.f("ls", "ls", activity, (H.p_2) composer, 0);
+            c1.v_2.ToolCommandCard("ls", "ls", activity, (H.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals(List.of("bash", "Copy", "ls"), Screen.texts(view));
@@ -111,7 +111,7 @@ public class ToolsGamesTest {
         ComposeView unknown = new ComposeView(activity);
         try {
             unknown.setContent((Function2) (composer, changed) -> {
-                c1.Q_2.g(0, 0, (H.p_2) composer, new ToolListBuilder(List.of(new GameItem() { }), activity, 0), null, null, null, null, null, null, false);
+                c1.Q_2.LazyColumn(0, 0, (H.p_2) composer, new ToolListBuilder(List.of(new GameItem() { }), activity, 0), null, null, null, null, null, null, false);
                 return Unit.INSTANCE;
             });
             throw new AssertionError("an unknown item was drawn");
