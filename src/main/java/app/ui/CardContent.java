@@ -45,18 +45,18 @@ import java.util.List;
  * String.
  */
 public final class CardContent implements Function3 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object extra;
-    public final /* synthetic */ Object primary;
-    public final /* synthetic */ Object subtitle;
-    public final /* synthetic */ Object text;
+    public final int classId;
+    public final Object extra;
+    public final Object primary;
+    public final Object subtitle;
+    public final Object text;
 
     /**
      * The constructor names do not match the field names. Callers pass values in the order
      * primary, text, extra, subtitle, then classId.
      */
-    public /* synthetic */ CardContent(Object pagerState, Object tabTitles, Object navAction, Object pagerContent, int classId) {
-        this.$r8$classId = classId;
+    public CardContent(Object pagerState, Object tabTitles, Object navAction, Object pagerContent, int classId) {
+        this.classId = classId;
         this.primary = pagerState;
         this.text = tabTitles;
         this.extra = navAction;
@@ -71,7 +71,7 @@ public final class CardContent implements Function3 {
         Object extraValue = this.extra;
         Object subtitleValue = this.subtitle;
         p_2 composer = (p_2) composerArg;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 J_2 paddingValues = (J_2) scopeArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

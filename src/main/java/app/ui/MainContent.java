@@ -17,10 +17,10 @@ import java.util.List;
 import n1.C;
 
 public final class MainContent implements Function2 {
-    public final /* synthetic */ C navController;
-    public final /* synthetic */ v.d_2 selectedTab;
-    public final /* synthetic */ n_2 textStyle;
-    public final /* synthetic */ List tabTitles;
+    public final C navController;
+    public final v.d_2 selectedTab;
+    public final n_2 textStyle;
+    public final List tabTitles;
 
     public MainContent(n_2 textStyle, List tabTitles, v.d_2 tabState, C navController) {
         this.textStyle = textStyle;

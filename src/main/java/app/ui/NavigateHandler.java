@@ -16,11 +16,11 @@ import screens.Navigation;
  * the constructor is not stored.
  */
 public final class NavigateHandler implements Function2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ C navController;
+    public final int classId;
+    public final C navController;
 
-    public /* synthetic */ NavigateHandler(C navController, int i, int classId) {
-        this.$r8$classId = classId;
+    public NavigateHandler(C navController, int i, int classId) {
+        this.classId = classId;
         this.navController = navController;
     }
 
@@ -29,7 +29,7 @@ public final class NavigateHandler implements Function2 {
         ((Integer) changedArg).getClass();
         // changedArg is only cast and null-checked: a null value throws NullPointerException at
         // getClass. classId 0 calls navigateHome, and every other value calls navigateTo.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");

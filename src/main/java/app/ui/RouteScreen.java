@@ -16,11 +16,11 @@ import n1.C;
 import screens.Components;
 
 public final class RouteScreen implements Function4 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ C navController;
+    public final int classId;
+    public final C navController;
 
-    public /* synthetic */ RouteScreen(C navController, int classId) {
-        this.$r8$classId = classId;
+    public RouteScreen(C navController, int classId) {
+        this.classId = classId;
         this.navController = navController;
     }
 
@@ -28,7 +28,7 @@ public final class RouteScreen implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // classId 0 uses the entry only for its null check. Any other value reads "title" and
         // "categoryindex" from the entry's arguments.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 k.h_2 composable = (k.h_2) scopeArg;
                 n1.h_2 it = (n1.h_2) entryArg;

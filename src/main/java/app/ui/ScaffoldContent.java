@@ -40,11 +40,11 @@ import java.util.List;
  * for any other value.
  */
 public final class ScaffoldContent implements Function3 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object payload;
+    public final int classId;
+    public final Object payload;
 
-    public /* synthetic */ ScaffoldContent(int classId, Object payload) {
-        this.$r8$classId = classId;
+    public ScaffoldContent(int classId, Object payload) {
+        this.classId = classId;
         this.payload = payload;
     }
 
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object captured = this.payload;
         p_2 composer = (p_2) composerArg;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Q_2 TopAppBar = (Q_2) scopeArg;
                 int intValue = ((Number) changedArg).intValue();

@@ -26,19 +26,19 @@ import v.E_2;
  * classId 0 draws the selected tab's title, and any other value draws one tab per title.
  */
 public final class TabContent implements Function2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ v.d_2 selectedTab;
-    public final /* synthetic */ List tabTitles;
+    public final int classId;
+    public final v.d_2 selectedTab;
+    public final List tabTitles;
 
-    public /* synthetic */ TabContent(List tabTitles, v.d_2 tabState, int classId) {
-        this.$r8$classId = classId;
+    public TabContent(List tabTitles, v.d_2 tabState, int classId) {
+        this.classId = classId;
         this.tabTitles = tabTitles;
         this.selectedTab = tabState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
                 // Mask 11 keeps bits 0, 1 and 3 of the flags. The N() path is taken only when
