@@ -195,7 +195,6 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
             this.semanticsCallbacks = callbacks;
         }
         B0.f_2 annotatedText = new B0.f_2(this.text, null, null, null);
-        V1.d_2[] properties = z0.r_2.a;
         config.e(z0.p_2.u, CollectionsKt.listOf(annotatedText));
         TextSubstitution substitution = this.textSubstitution;
         // The substitution keys are written only while a substitution exists. Its showing flag is
@@ -203,12 +202,9 @@ public final class TextNode extends T.n_2 implements w_2, s0.o_2, p0 {
         if (substitution != null) {
             boolean showing = substitution.isShowingSubstitution;
             z0.s_2 showingKey = z0.p_2.w;
-            V1.d_2[] substitutionProperties = z0.r_2.a;
-            V1.d_2 showingProperty = substitutionProperties[15];
             showingKey.a(config, showing);
             B0.f_2 substitutionText = new B0.f_2(substitution.substitution, null, null, null);
             z0.s_2 substitutionKey = z0.p_2.v;
-            V1.d_2 substitutionProperty = substitutionProperties[14];
             substitutionKey.a(config, substitutionText);
         }
         NodeAction nodeAction = new NodeAction(this, 1);

@@ -1,14 +1,11 @@
 package app.ui.widgets;
 
-import V1.d_2;
-
 import m.D;
 import m.y_2;
 
 import z0.f_2;
 import z0.i_2;
 import z0.p_2;
-import z0.r_2;
 import z0.s_2;
 
 import kotlin.jvm.functions.Function0;
@@ -27,9 +24,7 @@ public final class ToggleItem extends y_2 {
     @Override // m.y_2
     public final void D0(i_2 receiver) {
         boolean value = this.checked;
-        d_2[] properties = r_2.a;
         s_2 property = p_2.z;
-        d_2 entry = r_2.a[19];
         property.a(receiver, value);
     }
 }
