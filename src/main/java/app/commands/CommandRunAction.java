@@ -12,7 +12,7 @@ import c1.v_2;
 
 /**
  * Which field types are valid depends on the variant, and a mismatch surfaces as a
- * ClassCastException only when i runs, not at construction.
+ * ClassCastException only when invoke runs, not at construction.
  */
 public final class CommandRunAction implements Function2 {
     public final int variant;
