@@ -68,7 +68,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.q(false);
             } else {
                 // Only Subtitle, Code and Explanation are handled. Any other ContentItem closes
-                // its group and then throws kotlin.NoWhenBranchMatchedException.
+                // its group and then throws NoWhenBranchMatchedException.
                 if (!(item instanceof Explanation)) {
                     composer.S(1753634264);
                     composer.q(false);

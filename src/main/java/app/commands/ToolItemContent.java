@@ -142,8 +142,8 @@ public final class ToolItemContent extends Lambda implements Function4 {
                         ItemViews.ImageContent(((ImageItem) toolItem).imageResId, composer, 0);
                         composer.q(false);
                     } else {
-                        // An unknown GameItem subtype closes its group first, then throws kotlin.NoWhenBranchMatchedException,
-                        // so no row is drawn for it.
+                        // An unknown GameItem subtype closes its group first, then throws
+                        // NoWhenBranchMatchedException, so no row is drawn for it.
                         composer.S(1726492812);
                         composer.q(false);
                         throw new NoWhenBranchMatchedException();
