@@ -1,6 +1,6 @@
 package app.commands;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import com.example.app.R;
  * Holds the fixed tool list that the lazy lists render. It is built once per instance and never
  * changed here.
  */
-public final class ToolViewModel extends N_2 {
+public final class ToolViewModel extends ViewModel {
     /**
      * List order is display order. Each tool starts with a Subtitle, then an optional
      * ImageItem, one or more Code entries, and ends with an Explanation. Two groups have

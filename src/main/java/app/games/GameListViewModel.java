@@ -1,6 +1,6 @@
 package app.games;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import com.example.app.R;
  * Holds a fixed catalogue of games, built once per view model instance; this class never changes
  * it after construction.
  */
-public final class GameListViewModel extends N_2 {
+public final class GameListViewModel extends ViewModel {
    /**
     * Each game contributes six entries in a fixed order: Subtitle, ImageItem, install Code, its
     * Explanation, play Code, its Explanation. Eleven games give 66 entries. Keep all six together

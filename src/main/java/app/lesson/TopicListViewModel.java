@@ -1,6 +1,6 @@
 package app.lesson;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import com.example.app.R;
  * Holds the fixed topic list the lesson screens read. Each Section holds a title, a description
  * and an image resource id.
  */
-public final class TopicListViewModel extends N_2 {
+public final class TopicListViewModel extends ViewModel {
     /**
      * List order sets each topic's index, which feeds the route's category number and id, so
      * reordering changes both.

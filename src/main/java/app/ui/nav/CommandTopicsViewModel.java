@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Holds each topic's commands and each command's page, in the order of TopicListViewModel's topics.
  * A command's name is a route segment, so it holds no "/".
  */
-public final class CommandTopicsViewModel extends N_2 {
+public final class CommandTopicsViewModel extends ViewModel {
     /**
      * The commands of each topic, as the topic list numbers them.
      */
