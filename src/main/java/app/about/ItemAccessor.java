@@ -20,20 +20,20 @@ public final class ItemAccessor extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexObject) {
         switch ($condition) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexObject).intValue();
                 this.$translations.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexObject).intValue();
                 this.$translations.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexObject).intValue();
                 this.$translations.get(index);
                 return null;
             }

@@ -55,21 +55,21 @@ public final class CommandCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                v_2 Card = (v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                v_2 cardScope = (v_2) scopeObject;
+                p_2 composer = (p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 81 is 1+16+64. The body is skipped through N only when, of those bits, 16 alone
                 // is set and composer.z() is true.
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     l_2 baseModifier = l_2.a;
-                    u_2 rowMeasurementHelper = s_2.a(k_2.c, T.b_2.o, composer, 0);
-                    int hashCode = composer.P_3;
-                    o0_2 locals = composer.m();
-                    o_2 materialized = T.a.d(composer, baseModifier);
+                    u_2 columnPolicy = s_2.a(k_2.c, T.b_2.o, composer, 0);
+                    int columnKeyHash = composer.P_3;
+                    o0_2 columnLocals = composer.m();
+                    o_2 columnModifier = T.a.d(composer, baseModifier);
                     j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
                     composer.W();
@@ -78,20 +78,20 @@ public final class CommandCard implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    H.d_2.S(composer, s0.i_2.e, rowMeasurementHelper);
-                    H.d_2.S(composer, s0.i_2.d, locals);
+                    H.d_2.S(composer, s0.i_2.e, columnPolicy);
+                    H.d_2.S(composer, s0.i_2.d, columnLocals);
                     h_2 keyHashSetter = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
-                        m_2.j(hashCode, composer, hashCode, keyHashSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKeyHash))) {
+                        m_2.j(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
-                    H.d_2.S(composer, s0.i_2.c, materialized);
+                    H.d_2.S(composer, s0.i_2.c, columnModifier);
                     o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0f);
                     float padding = 8;
                     o_2 paddedRow = androidx.compose.foundation.layout.b_2.e(fullWidth, padding);
-                    P_2 columnMeasurementHelper = O_2.a(k_2.f, T.b_2.n, composer, 54);
-                    int hashCode2 = composer.P_3;
-                    o0_2 locals2 = composer.m();
-                    o_2 materialized2 = T.a.d(composer, paddedRow);
+                    P_2 rowPolicy = O_2.a(k_2.f, T.b_2.n, composer, 54);
+                    int rowKeyHash = composer.P_3;
+                    o0_2 rowLocals = composer.m();
+                    o_2 rowModifier = T.a.d(composer, paddedRow);
                     // A second node is nested inside the first and reuses the same nodeFactory and
                     // keyHashSetter. The q(true) after the copy icon closes it, and the q(true)
                     // after the title text closes the outer node.
@@ -101,33 +101,33 @@ public final class CommandCard implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    H.d_2.S(composer, s0.i_2.e, columnMeasurementHelper);
-                    H.d_2.S(composer, s0.i_2.d, locals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode2))) {
-                        m_2.j(hashCode2, composer, hashCode2, keyHashSetter);
+                    H.d_2.S(composer, s0.i_2.e, rowPolicy);
+                    H.d_2.S(composer, s0.i_2.d, rowLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
+                        m_2.j(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    H.d_2.S(composer, s0.i_2.c, materialized2);
+                    H.d_2.S(composer, s0.i_2.c, rowModifier);
                     // Header shows "bash" when the title is the command itself
                     String displayText = title.equals(command) ? "bash" : title;
-                    long color = I_2.d(4291940817L);
-                    long sp = E1.m_2.O(16);
+                    long textColor = I_2.d(4291940817L);
+                    long fontSize = E1.m_2.O(16);
                     // The header shows title unchanged unless it equals command. A command-only
                     // card such as "ls" with title "ls" shows "bash".
-                    w0_2.b(displayText, null, color, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    w0_2.b(displayText, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     g0.f_2 imageVector = c1.v_2.getContentCopy(composer);
                     // The icon tint follows copiedState. While it is true, t_2.d replaces the
                     // default color.
-                    boolean booleanValue = ((Boolean) copiedState.getValue()).booleanValue();
-                    long color3 = I_2.d(4291940817L);
-                    if (booleanValue) {
-                        color3 = t_2.d;
+                    boolean copied = ((Boolean) copiedState.getValue()).booleanValue();
+                    long tint = I_2.d(4291940817L);
+                    if (copied) {
+                        tint = t_2.d;
                     }
 
                     // CopyAction gets command, not displayText, so the raw command is copied even
                     // when the header reads "bash". The same copiedState is handed over, and that
                     // is the state the tint reads.
                     o_2 iconModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.d(E1.m_2.o(baseModifier, y.e_2.a), false, null, new CopyAction(context, command, copiedState, 1), 7), padding);
-                    H_2.b(imageVector, "Copy", iconModifier, color3, composer, 48, 0);
+                    H_2.b(imageVector, "Copy", iconModifier, tint, composer, 48, 0);
                     composer.q(true);
                     // The command text is drawn below the header row, inside the outer node.
                     B.o0_2.c(null, P.b_2.c(467305479, new TitleText(command, 2), composer), composer, 48);
@@ -137,18 +137,18 @@ public final class CommandCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 Card2 = (v_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                v_2 cardScope2 = (v_2) scopeObject;
+                p_2 composer2 = (p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // Same flow as variant 0. Only the CopyAction and TitleText variants and the group
                 // key differ.
-                if ((intValue2 & 81) != 16 || !composer2.z()) {
+                if ((changed2 & 81) != 16 || !composer2.z()) {
                     l_2 baseModifier2 = l_2.a;
-                    u_2 rowMeasurementHelper2 = s_2.a(k_2.c, T.b_2.o, composer2, 0);
-                    int hashCode3 = composer2.P_3;
-                    o0_2 locals3 = composer2.m();
-                    o_2 materialized3 = T.a.d(composer2, baseModifier2);
+                    u_2 columnPolicy2 = s_2.a(k_2.c, T.b_2.o, composer2, 0);
+                    int columnKeyHash2 = composer2.P_3;
+                    o0_2 columnLocals2 = composer2.m();
+                    o_2 columnModifier2 = T.a.d(composer2, baseModifier2);
                     j_2.c.getClass();
                     n_2 nodeFactory2 = s0.i_2.b;
                     composer2.W();
@@ -157,45 +157,45 @@ public final class CommandCard implements Function3 {
                     } else {
                         composer2.f0();
                     }
-                    H.d_2.S(composer2, s0.i_2.e, rowMeasurementHelper2);
-                    H.d_2.S(composer2, s0.i_2.d, locals3);
+                    H.d_2.S(composer2, s0.i_2.e, columnPolicy2);
+                    H.d_2.S(composer2, s0.i_2.d, columnLocals2);
                     h_2 keyHashSetter2 = s0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode3))) {
-                        m_2.j(hashCode3, composer2, hashCode3, keyHashSetter2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKeyHash2))) {
+                        m_2.j(columnKeyHash2, composer2, columnKeyHash2, keyHashSetter2);
                     }
-                    H.d_2.S(composer2, s0.i_2.c, materialized3);
+                    H.d_2.S(composer2, s0.i_2.c, columnModifier2);
                     o_2 fullWidth2 = androidx.compose.foundation.layout.c_2.a(baseModifier2, 1.0f);
                     float padding2 = 8;
                     o_2 paddedRow2 = androidx.compose.foundation.layout.b_2.e(fullWidth2, padding2);
-                    P_2 columnMeasurementHelper2 = O_2.a(k_2.f, T.b_2.n, composer2, 54);
-                    int hashCode4 = composer2.P_3;
-                    o0_2 locals4 = composer2.m();
-                    o_2 materialized4 = T.a.d(composer2, paddedRow2);
+                    P_2 rowPolicy2 = O_2.a(k_2.f, T.b_2.n, composer2, 54);
+                    int rowKeyHash2 = composer2.P_3;
+                    o0_2 rowLocals2 = composer2.m();
+                    o_2 rowModifier2 = T.a.d(composer2, paddedRow2);
                     composer2.W();
                     if (composer2.O) {
                         composer2.l(nodeFactory2);
                     } else {
                         composer2.f0();
                     }
-                    H.d_2.S(composer2, s0.i_2.e, columnMeasurementHelper2);
-                    H.d_2.S(composer2, s0.i_2.d, locals4);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode4))) {
-                        m_2.j(hashCode4, composer2, hashCode4, keyHashSetter2);
+                    H.d_2.S(composer2, s0.i_2.e, rowPolicy2);
+                    H.d_2.S(composer2, s0.i_2.d, rowLocals2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowKeyHash2))) {
+                        m_2.j(rowKeyHash2, composer2, rowKeyHash2, keyHashSetter2);
                     }
-                    H.d_2.S(composer2, s0.i_2.c, materialized4);
+                    H.d_2.S(composer2, s0.i_2.c, rowModifier2);
                     String displayText2 = title.equals(command) ? "bash" : title;
-                    long color4 = I_2.d(4291940817L);
-                    long sp2 = E1.m_2.O(16);
-                    w0_2.b(displayText2, null, color4, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    long textColor2 = I_2.d(4291940817L);
+                    long fontSize2 = E1.m_2.O(16);
+                    w0_2.b(displayText2, null, textColor2, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     g0.f_2 imageVector2 = c1.v_2.getContentCopy(composer2);
-                    boolean booleanValue2 = ((Boolean) copiedState.getValue()).booleanValue();
-                    long color6 = I_2.d(4291940817L);
-                    if (booleanValue2) {
-                        color6 = t_2.d;
+                    boolean copied2 = ((Boolean) copiedState.getValue()).booleanValue();
+                    long tint2 = I_2.d(4291940817L);
+                    if (copied2) {
+                        tint2 = t_2.d;
                     }
 
                     o_2 iconModifier2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.d(E1.m_2.o(baseModifier2, y.e_2.a), false, null, new CopyAction(context, command, copiedState, 2), 7), padding2);
-                    H_2.b(imageVector2, "Copy", iconModifier2, color6, composer2, 48, 0);
+                    H_2.b(imageVector2, "Copy", iconModifier2, tint2, composer2, 48, 0);
                     composer2.q(true);
                     B.o0_2.c(null, P.b_2.c(-1697621210, new TitleText(command, 3), composer2), composer2, 48);
                     composer2.q(true);

@@ -14,23 +14,23 @@ import app.screens.PagesKt;
 public final class NavigationAction implements Function2 {
     public final int variant;
 
-    public NavigationAction(int i, int variant) {
+    public NavigationAction(int changed, int variant) {
         this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Variant 0 calls FirstPage and every other variant calls ThirdPage. Both return the shared Unit.INSTANCE
         // value.
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerObject;
+                ((Number) changedObject).intValue();
                 PagesKt.FirstPage(H.d_2.V(1), composer);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerObject;
+                ((Number) changedObject).intValue();
                 PagesKt.ThirdPage(H.d_2.V(1), composer2);
                 return Unit.INSTANCE;
         }

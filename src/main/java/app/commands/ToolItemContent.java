@@ -53,54 +53,54 @@ public final class ToolItemContent extends Lambda implements Function4 {
     public final Object sizeListOrFlagState;
     public final Object contextOrEntries;
 
-    public ToolItemContent(Object obj, Object obj2, Object obj3, int i) {
+    public ToolItemContent(Object itemsOrStateHolder, Object sizeListOrFlagState, Object contextOrEntries, int variant) {
         super(4);
-        this.variant = i;
-        this.itemsOrStateHolder = obj;
-        this.sizeListOrFlagState = obj2;
-        this.contextOrEntries = obj3;
+        this.variant = variant;
+        this.itemsOrStateHolder = itemsOrStateHolder;
+        this.sizeListOrFlagState = sizeListOrFlagState;
+        this.contextOrEntries = contextOrEntries;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object indexOrEntryObject, Object composerObject, Object changedObject) {
         // Variants 0 and 1 render one lazy row and differ only in v_2.ToolCommandCard or
         // v_2.GameCommandCard for Code and in group keys. Any other variant renders a single pane.
         switch (this.variant) {
             case 0:
-                s.c_2 LazyItem = (s.c_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                p_2 composer = (p_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                s.c_2 itemScope = (s.c_2) scopeObject;
+                int index = ((Number) indexOrEntryObject).intValue();
+                p_2 composer = (p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // If bits 2 and 4 are unset, one of them is filled in from composer.f on the item.
                 // Bits 16 and 32 are filled in the same way from the index.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(LazyItem) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
                 // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when both inputs
                 // carry the 2 and 16 markings, bit 128 is set, bit 1 is clear, and composer.z()
                 // allows it.
-                if ((intValue2 & 147) == 146 && composer.z()) {
+                if ((changed & 147) == 146 && composer.z()) {
                     composer.N();
                 } else {
                     // The index must lie inside the item list, otherwise get throws
                     // IndexOutOfBoundsException.
-                    GameItem toolItem = (GameItem) ((List) this.itemsOrStateHolder).get(intValue);
+                    GameItem toolItem = (GameItem) ((List) this.itemsOrStateHolder).get(index);
                     composer.S(-1821995210);
                     l_2 baseModifier = l_2.a;
                     // Extra bottom padding after the last item
                     float bottomPadding;
                     // For a list of 10 items, only index 9 gets 30 bottom padding.
-                    if (intValue == ((List) this.sizeListOrFlagState).size() - 1) {
+                    if (index == ((List) this.sizeListOrFlagState).size() - 1) {
                         bottomPadding = (float) 30;
                     } else {
                         bottomPadding = 0;
                     }
                     o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    u_2 rowMeasurementHelper = s_2.a(k_2.c, T.b_2.o, composer, 0);
-                    int hashCode = composer.P_3;
+                    u_2 columnPolicy = s_2.a(k_2.c, T.b_2.o, composer, 0);
+                    int keyHash = composer.P_3;
                     o0_2 locals = composer.m();
                     o_2 materialized = T.a.d(composer, paddedModifier);
                     s0.j_2.c.getClass();
@@ -113,13 +113,13 @@ public final class ToolItemContent extends Lambda implements Function4 {
                     } else {
                         composer.f0();
                     }
-                    H.d_2.S(composer, i_2.e, rowMeasurementHelper);
+                    H.d_2.S(composer, i_2.e, columnPolicy);
                     H.d_2.S(composer, i_2.d, locals);
                     h_2 keyHashSetter = i_2.f;
                     // The hash key is written only on insertion or when the stored value differs
-                    // from hashCode.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
-                        m_2.j(hashCode, composer, hashCode, keyHashSetter);
+                    // from keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                        m_2.j(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.S(composer, i_2.c, materialized);
                     // Each branch opens its own group with S and closes it with q(false) before
@@ -155,29 +155,29 @@ public final class ToolItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s.c_2 LazyItem2 = (s.c_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                p_2 composer2 = (p_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(LazyItem2) ? 4 : 2;
+                s.c_2 itemScope2 = (s.c_2) scopeObject;
+                int index2 = ((Number) indexOrEntryObject).intValue();
+                p_2 composer2 = (p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.z()) {
+                if ((changed2 & 147) == 146 && composer2.z()) {
                     composer2.N();
                 } else {
-                    GameItem toolItem2 = (GameItem) ((List) this.itemsOrStateHolder).get(intValue3);
+                    GameItem toolItem2 = (GameItem) ((List) this.itemsOrStateHolder).get(index2);
                     composer2.S(-703078837);
                     l_2 baseModifier2 = l_2.a;
                     float bottomPadding2 = 0;
-                    if (intValue3 == ((List) this.sizeListOrFlagState).size() - 1) {
+                    if (index2 == ((List) this.sizeListOrFlagState).size() - 1) {
                         bottomPadding2 = (float) 30;
                     }
                     o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.i(baseModifier2, 0.0F, 0.0F, 0.0F, bottomPadding2, 7);
-                    u_2 rowMeasurementHelper2 = s_2.a(k_2.c, T.b_2.o, composer2, 0);
-                    int hashCode2 = composer2.P_3;
+                    u_2 columnPolicy2 = s_2.a(k_2.c, T.b_2.o, composer2, 0);
+                    int keyHash2 = composer2.P_3;
                     o0_2 locals2 = composer2.m();
                     o_2 materialized2 = T.a.d(composer2, paddedModifier2);
                     s0.j_2.c.getClass();
@@ -188,11 +188,11 @@ public final class ToolItemContent extends Lambda implements Function4 {
                     } else {
                         composer2.f0();
                     }
-                    H.d_2.S(composer2, i_2.e, rowMeasurementHelper2);
+                    H.d_2.S(composer2, i_2.e, columnPolicy2);
                     H.d_2.S(composer2, i_2.d, locals2);
                     h_2 keyHashSetter2 = i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode2))) {
-                        m_2.j(hashCode2, composer2, hashCode2, keyHashSetter2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
+                        m_2.j(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     H.d_2.S(composer2, i_2.c, materialized2);
                     if (toolItem2 instanceof Subtitle) {
@@ -222,10 +222,10 @@ public final class ToolItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                k.h_2 contentScope = (k.h_2) obj;
-                n1.h_2 screen = (n1.h_2) obj2;
-                p_2 composer3 = (p_2) obj3;
-                ((Number) obj4).intValue();
+                k.h_2 contentScope = (k.h_2) scopeObject;
+                n1.h_2 screen = (n1.h_2) indexOrEntryObject;
+                p_2 composer3 = (p_2) composerObject;
+                ((Number) changedObject).intValue();
                 // Unless the flag is set, use the last entry in the list that equals the given one
                 if (!((Boolean) ((d0_2) this.sizeListOrFlagState).getValue()).booleanValue()) {
                     List list = (List) ((Z0_2) this.contextOrEntries).getValue();
@@ -246,11 +246,11 @@ public final class ToolItemContent extends Lambda implements Function4 {
                         }
                     }
                 }
-                n1.h_2 SinglePaneContent = screen;
+                n1.h_2 entry = screen;
                 // When screen is null nothing is drawn, and the method still returns Unit.INSTANCE.
-                if (SinglePaneContent != null) {
-                    P.a content = P.b_2.c(-1263531443, new z_2(SinglePaneContent, 13, contentScope), composer3);
-                    Q_2.LocalOwnersProvider(SinglePaneContent, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
+                if (entry != null) {
+                    P.a content = P.b_2.c(-1263531443, new z_2(entry, 13, contentScope), composer3);
+                    Q_2.LocalOwnersProvider(entry, (Q.h_2) this.itemsOrStateHolder, content, composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,19 +21,19 @@ public final class ToolListBuilder implements Function1 {
     public final List commandList;
     public final Context context;
 
-    public ToolListBuilder(List list, Context context, int i) {
-        this.variant = i;
-        this.commandList = list;
+    public ToolListBuilder(List commandList, Context context, int variant) {
+        this.variant = variant;
+        this.commandList = commandList;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeObject) {
         // Variant 0 pairs ItemAccessor 1 with ToolItemContent 0. Every other variant pairs
         // ItemAccessor 2 with ToolItemContent 1.
         switch (this.variant) {
             case 0:
-                g_2 scope = (g_2) obj;
+                g_2 scope = (g_2) scopeObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = commandList;
                 int size = list.size();
@@ -47,7 +47,7 @@ public final class ToolListBuilder implements Function1 {
                 scope.c.a(size, intervalContent);
                 return Unit.INSTANCE;
             default:
-                g_2 scope2 = (g_2) obj;
+                g_2 scope2 = (g_2) scopeObject;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 List list2 = commandList;
                 int size2 = list2.size();
