@@ -19,9 +19,9 @@ public final class BackButton implements Function2 {
     public static final BackButton INSTANCE = new BackButton();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
             // Draws the icon labelled "Back", tinted with the theme colour field q.

@@ -36,8 +36,8 @@ public final class CodeRouteContent implements Function2 {
      * T.o_2 argument slot that LazyItemRow fills with its padding.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
         C navController = this.$navController;
         String title = this.$title;
         int changed = H.d_2.V(32769);

@@ -22,41 +22,41 @@ public final class LazyItemRow extends Lambda implements Function4 {
     public final C $navController;
     public final int $qualifiedverses;
 
-    public LazyItemRow(List $codeIndex, List $codes, String $codeName, C $navController, int $start) {
+    public LazyItemRow(List $codeIndex, List $codes, String $codeName, C $navController, int $qualifiedverses) {
         super(4);
         this.$codeIndex = $codeIndex;
         this.$codes = $codes;
         this.$codeName = $codeName;
         this.$navController = $navController;
-        this.$qualifiedverses = $start;
+        this.$qualifiedverses = $qualifiedverses;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        s.c_2 itemScope = (s.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        p_2 composer = (p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        int dirty;
+        s.c_2 itemScope = (s.c_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Slots the caller left unset are filled from the composer: 4 or 2 for the scope, and 32
         // or 16 for the index.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // Example: incoming 128 with both values unchanged gives 128|2|16 = 146, so the row is
         // skipped when z() allows it.
-        if ((i & 147) != 146 || !composer.z()) {
-            Item item = (Item) ((List) this.$codeIndex).get(intValue);
+        if ((dirty & 147) != 146 || !composer.z()) {
+            Item item = (Item) ((List) this.$codeIndex).get(index);
             composer.S(1325658535);
             // Index 0 shows as number 1. Only the last row gets 15 bottom padding, and both lists
             // must be the same size for this to hold.
-            boolean isLast = intValue == ((List) this.$codes).size() - 1;
-            int number = 1 + intValue;
+            boolean isLast = index == ((List) this.$codes).size() - 1;
+            int number = 1 + index;
             String name = item.name;
             T.o_2 padding = androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, isLast ? (float) 15 : 0, 7);
             CodeCardKt.CodeCard(number, name, item.description, this.$codeName, this.$navController, this.$qualifiedverses, padding, composer, 32768);

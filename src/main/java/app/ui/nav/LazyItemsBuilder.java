@@ -26,8 +26,8 @@ public final class LazyItemsBuilder implements Function1 {
      * arguments of LazyItemRow, and count arrives there as $qualifiedverses.
      */
     @Override
-    public final Object invoke(Object obj) {
-        s.g_2 scope = (s.g_2) obj;
+    public final Object invoke(Object scopeObject) {
+        s.g_2 scope = (s.g_2) scopeObject;
         Object items = this.items;
         String codeName = this.codeName;
         C navController = this.navController;

@@ -26,8 +26,8 @@ public final class NavItemContent implements Function2 {
      * and forwarded to CodeListScreen.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
         C navController = this.$navController;
         String codeName = this.$codeName;
         int codeIndex = this.$codeIndex;

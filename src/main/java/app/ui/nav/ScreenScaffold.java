@@ -43,23 +43,23 @@ public final class ScreenScaffold implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((p_2) obj).z()) {
+                if ((((Number) changedObject).intValue() & 11) != 2 || !((p_2) composerObject).z()) {
                     // Top bar whose title is TitleText variant 0 and whose navigation slot is
                     // NavScreen variant 0, the back button.
-                    F.j_2.b(P.b_2.c(-1169458555, new TitleText(text, 0), (p_2) obj), null,
-                            P.b_2.c(-885473017, new NavScreen((C) this.source, 0), (p_2) obj), null, null, null, null, (p_2) obj, 390, 122);
+                    F.j_2.b(P.b_2.c(-1169458555, new TitleText(text, 0), (p_2) composerObject), null,
+                            P.b_2.c(-885473017, new NavScreen((C) this.source, 0), (p_2) composerObject), null, null, null, null, (p_2) composerObject, 390, 122);
                 } else {
-                    ((p_2) obj).N();
+                    ((p_2) composerObject).N();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && ((p_2) obj).z()) {
-                    ((p_2) obj).N();
+                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composerObject).z()) {
+                    ((p_2) composerObject).N();
                 } else {
-                    p_2 composer = (p_2) obj;
+                    p_2 composer = (p_2) composerObject;
                     // Same boxed title layout as TitleText case 2. The modifier built from the
                     // s0_2 source is added last, on the outside of the chain.
                     T.o_2 modifier = T.a.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.a(T.l_2.a,

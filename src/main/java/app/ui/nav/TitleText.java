@@ -30,14 +30,14 @@ public final class TitleText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 {
-                    p_2 composer = (p_2) obj;
+                    p_2 composer = (p_2) composerObject;
                     // Redraws unless the low change bits equal 2 and z() is true. In that case N()
                     // is called and nothing is emitted.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                    if ((((Number) changedObject).intValue() & 11) != 2 || !composer.z()) {
                         // Variant 0 uses font l_2.i and theme colour o. Flag 196608 goes with the
                         // font argument being set.
                         G0.l_2 font = G0.l_2.i;
@@ -50,8 +50,8 @@ public final class TitleText implements Function2 {
                 }
             case 1:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                    p_2 composer = (p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) != 2 || !composer.z()) {
                         // Variant 1 sets no font and uses theme colour q, as the back icon does.
                         long color = ((n_2) composer.k(F.p_2.a)).q;
                         w0_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -62,8 +62,8 @@ public final class TitleText implements Function2 {
                 }
             case 2:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                    p_2 composer = (p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) != 2 || !composer.z()) {
                         // The wrappers go full width, then background, then 16 padding. This order
                         // keeps the padding inside the background.
                         T.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.a(T.l_2.a,
@@ -104,8 +104,8 @@ public final class TitleText implements Function2 {
                 }
             default:
                 {
-                    p_2 composer = (p_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                    p_2 composer = (p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) != 2 || !composer.z()) {
                         T.o_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.a(T.l_2.a,
                                 1.0F), I_2.d(4281019179L), I_2.a), 16);
                         G_2 measurePolicy = r.o_2.e(T.b_2.d, false);
