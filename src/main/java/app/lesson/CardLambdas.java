@@ -89,14 +89,14 @@ public final class CardLambdas implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changed) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.$case) {
             case 0: {
                 v_2 outlinedCard = (v_2) receiver;
                 p_2 composer = (p_2) composerObject;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     l_2 modifier = l_2.a;
@@ -162,10 +162,10 @@ public final class CardLambdas implements Function3 {
             case 1: {
                 v_2 outlinedCard = (v_2) receiver;
                 p_2 composer = (p_2) composerObject;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // Same skip rule as case 0.
-                if ((intValue & 81) == 16 && composer.z()) {
+                if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     T.f_2 centerVertically = T.b_2.n;
@@ -265,20 +265,20 @@ public final class CardLambdas implements Function3 {
             default: {
                 J_2 contentPadding = (J_2) receiver;
                 p_2 composer = (p_2) composerObject;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // If contentPadding's change bits are unset, they are filled in first: 4 if it
                 // changed, 2 if not. Mask 91 equal to 18 then means nothing changed.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.f(contentPadding) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.f(contentPadding) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.z()) {
+                if ((changed & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
                     o_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 8, 0.0f, 2);
                     // contentPadding's bits move up six places to the slot the callee reads. For
                     // example, 4 << 6 = 256, & 896 = 256, | 6 = 262.
-                    c1.Q_2.LazyColumn(6 | ((intValue << 6) & 896), 250, composer, new LazyItemsBuilder((List) this.$data, this.$label, (C) this.$extra, this.$count), null, listModifier, null,
+                    c1.Q_2.LazyColumn(6 | ((changed << 6) & 896), 250, composer, new LazyItemsBuilder((List) this.$data, this.$label, (C) this.$extra, this.$count), null, listModifier, null,
                             null, contentPadding, null, false);
                 }
                 return Unit.INSTANCE;

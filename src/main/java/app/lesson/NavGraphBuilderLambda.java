@@ -36,13 +36,13 @@ public final class NavGraphBuilderLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         C navController = this.$navController;
         Object captured = this.$captured;
         switch (this.$case) {
             case 0: {
-                t.i_2 lazyVerticalGrid = (t.i_2) argument;
+                t.i_2 lazyVerticalGrid = (t.i_2) receiver;
                 List sections = (List) captured;
                 Intrinsics.checkNotNullParameter(sections, "$sections");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -70,29 +70,29 @@ public final class NavGraphBuilderLambda implements Function1 {
                 return unit;
             }
             default: {
-                A_2 navHost = (A_2) argument;
+                A_2 navHost = (A_2) receiver;
                 d0_2 previousScreen = (d0_2) captured;
                 Intrinsics.checkNotNullParameter(previousScreen, "$previousScreen");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                SpanSizeLambda spanSizeLambda2 = new SpanSizeLambda(2);
-                SpanSizeLambda spanSizeLambda3 = new SpanSizeLambda(3);
-                SectionItemContent sectionItemContent2 = new SectionItemContent(previousScreen, navController, 1);
+                SpanSizeLambda mainEnterTransition = new SpanSizeLambda(2);
+                SpanSizeLambda mainExitTransition = new SpanSizeLambda(3);
+                SectionItemContent mainScreenContent = new SectionItemContent(previousScreen, navController, 1);
                 // main, settings and code share mask 230 with two lambdas each. The list route
                 // passes null for both and uses 254.
-                Y_2.composable(navHost, "main", spanSizeLambda2, spanSizeLambda3, new P.a(1781401218, true, sectionItemContent2), 230);
-                SpanSizeLambda spanSizeLambda4 = new SpanSizeLambda(4);
-                SpanSizeLambda spanSizeLambda5 = new SpanSizeLambda(5);
-                RouteScreen routeScreen2 = new RouteScreen(navController, 0);
-                Y_2.composable(navHost, "settings", spanSizeLambda4, spanSizeLambda5, new P.a(-1617381141, true, routeScreen2), 230);
-                RouteScreen routeScreen3 = new RouteScreen(navController, 1);
+                Y_2.composable(navHost, "main", mainEnterTransition, mainExitTransition, new P.a(1781401218, true, mainScreenContent), 230);
+                SpanSizeLambda settingsEnterTransition = new SpanSizeLambda(4);
+                SpanSizeLambda settingsExitTransition = new SpanSizeLambda(5);
+                RouteScreen settingsScreen = new RouteScreen(navController, 0);
+                Y_2.composable(navHost, "settings", settingsEnterTransition, settingsExitTransition, new P.a(-1617381141, true, settingsScreen), 230);
+                RouteScreen listScreen = new RouteScreen(navController, 1);
                 // The braced segments are path arguments. Navigation to this route must supply all
                 // four, in this order.
-                Y_2.composable(navHost, "list/{title}/{description}/{category}/{categoryindex}", null, null, new P.a(-1923015670, true, routeScreen3), 254);
-                SpanSizeLambda spanSizeLambda6 = new SpanSizeLambda(6);
-                SpanSizeLambda spanSizeLambda7 = new SpanSizeLambda(7);
+                Y_2.composable(navHost, "list/{title}/{description}/{category}/{categoryindex}", null, null, new P.a(-1923015670, true, listScreen), 254);
+                SpanSizeLambda codeEnterTransition = new SpanSizeLambda(6);
+                SpanSizeLambda codeExitTransition = new SpanSizeLambda(7);
                 P.a codeScreen = ScreenComposables.codeScreen;
-                Y_2.composable(navHost, "code/{mapname}/{mapkey}/{catindex}", spanSizeLambda6, spanSizeLambda7, codeScreen, 230);
+                Y_2.composable(navHost, "code/{mapname}/{mapkey}/{catindex}", codeEnterTransition, codeExitTransition, codeScreen, 230);
                 return unit;
             }
         }

@@ -33,13 +33,13 @@ public final class SectionItemContent implements Function4 {
 	}
 
 	@Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (kind) {
 			case 0:
 				{
-        int index = ((Number) p2).intValue();
-        p_2 composer = (p_2) p3;
-        int changed = ((Number) p4).intValue();
+        int index = ((Number) indexObject).intValue();
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
 		// Bits 112 are filled from composer.d(index) only while they are still zero, so the skip
 		// test below always sees a decided value.
 		if ((changed & 112) == 0) {
@@ -62,7 +62,7 @@ public final class SectionItemContent implements Function4 {
 				}
 			case 1:
 				{
-				p_2 composer = (p_2) p3;
+				p_2 composer = (p_2) composerObject;
 				((d0_2) this.payload).setValue("main");
 				TopicListViewModel topicListViewModel = new TopicListViewModel();
 				MainScreenKt.MainScreen(this.navController, topicListViewModel, composer, 72);
@@ -70,8 +70,8 @@ public final class SectionItemContent implements Function4 {
 				}
 			default:
 				{
-				int page = ((Number) p2).intValue();
-				p_2 composer = (p_2) p3;
+				int page = ((Number) indexObject).intValue();
+				p_2 composer = (p_2) composerObject;
 				// Only pages 0, 1 and 2 have content; any other page opens and closes an empty
 				// group. Every S call is paired with q(false).
 				if (page == 0) {

@@ -15,15 +15,15 @@ public final class SelectionColors {
 	}
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj) return true;
-		if (!(obj instanceof SelectionColors)) return false;
-		SelectionColors selectionColors = (SelectionColors) obj;
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof SelectionColors)) return false;
+		SelectionColors otherColors = (SelectionColors) other;
 		// Colors are compared through a0.t_2.c, not with ==. The handle color is checked first.
-		if (!a0.t_2.c(this.selectionHandleColor, selectionColors.selectionHandleColor)) {
+		if (!a0.t_2.c(this.selectionHandleColor, otherColors.selectionHandleColor)) {
 			return false;
 		}
-		long otherBackground = selectionColors.selectionBackgroundColor;
+		long otherBackground = otherColors.selectionBackgroundColor;
 		long background = this.selectionBackgroundColor;
 		return a0.t_2.c(background, otherBackground);
 	}

@@ -65,7 +65,7 @@ public final class CardContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Object primaryValue = this.primary;
         Object textValue = this.text;
         Object extraValue = this.extra;
@@ -78,15 +78,15 @@ public final class CardContent implements Function3 {
                 // When bits 1 to 3 (mask 14) are empty, they are filled from f(paddingValues): 4
                 // if true, else 2. The body is skipped only when the flags under mask 91 equal 18
                 // and z() is true.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.f(paddingValues) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= composer.f(paddingValues) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !composer.z()) {
+                if ((changed & 91) != 18 || !composer.z()) {
                     o_2 padding = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, paddingValues);
                     u_2 columnMeasurePolicy = s_2.a(r.k_2.c, T.b_2.o, composer, 0);
                     int currentCompoundKeyHash = composer.P_3;
                     o0_2 currentLocals = composer.m();
-                    o_2 materialize = T.a.d(composer, padding);
+                    o_2 materializedModifier = T.a.d(composer, padding);
                     s0.j_2.c.getClass();
                     n_2 nodeFactory = s0.i_2.b;
                     composer.W();
@@ -97,11 +97,11 @@ public final class CardContent implements Function3 {
                     }
                     H.d_2.S(composer, s0.i_2.e, columnMeasurePolicy);
                     H.d_2.S(composer, s0.i_2.d, currentLocals);
-                    s0.h_2 blockFn = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompoundKeyHash))) {
-                        m_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, blockFn);
+                        m_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.S(composer, s0.i_2.c, materialize);
+                    H.d_2.S(composer, s0.i_2.c, materializedModifier);
                     v.d_2 tabState = (v.d_2) primaryValue;
                     // One tab state drives the row's selected index, its indicator
                     // (ScaffoldContent branch 1) and its tabs (TabContent branch 1), so all three
@@ -122,11 +122,11 @@ public final class CardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v_2 Card = (v_2) scopeArg;
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                v_2 cardScope = (v_2) scopeArg;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Unlike branch 0, the flags are not filled from f(). The body is skipped only
                 // when the bits under mask 81 equal exactly 16 and z() is true.
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     T.f_2 verticalAlignment = T.b_2.n;
                     l_2 companion = l_2.a;
                     o_2 cardPadding = androidx.compose.foundation.layout.b_2.e(companion, 16);
@@ -144,9 +144,9 @@ public final class CardContent implements Function3 {
                     }
                     H.d_2.S(composer, s0.i_2.e, rowMeasurePolicy);
                     H.d_2.S(composer, s0.i_2.d, locals);
-                    s0.h_2 rowBlockFn = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
-                        m_2.j(compoundKeyHash, composer, compoundKeyHash, rowBlockFn);
+                        m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.S(composer, s0.i_2.c, materializedModifier);
                     a1_2 compositionLocal = F.p_2.a;
@@ -173,10 +173,10 @@ public final class CardContent implements Function3 {
                     }
                     composer.q(false);
                     composer.S(-1753402890);
-                    String str = (String) subtitleValue;
+                    String subtitleText = (String) subtitleValue;
                     // The subtitle is drawn after the trailing icon, in the same row.
-                    if (str != null) {
-                        w0_2.b(str, null, ((F.n_2) composer.k(compositionLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    if (subtitleText != null) {
+                        w0_2.b(subtitleText, null, ((F.n_2) composer.k(compositionLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -12,14 +12,14 @@ import screens.Components;
 import screens.Navigation;
 
 /**
- * Wraps one navigation call on a C controller; classId picks which call runs. The int i passed to
+ * Wraps one navigation call on a C controller; classId picks which call runs. The int changed passed to
  * the constructor is not stored.
  */
 public final class NavigateHandler implements Function2 {
     public final int classId;
     public final C navController;
 
-    public NavigateHandler(C navController, int i, int classId) {
+    public NavigateHandler(C navController, int changed, int classId) {
         this.classId = classId;
         this.navController = navController;
     }

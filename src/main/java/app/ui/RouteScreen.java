@@ -30,21 +30,21 @@ public final class RouteScreen implements Function4 {
         // "categoryindex" from the entry's arguments.
         switch (this.classId) {
             case 0: {
-                k.h_2 composable = (k.h_2) scopeArg;
-                n1.h_2 it = (n1.h_2) entryArg;
+                k.h_2 contentScope = (k.h_2) scopeArg;
+                n1.h_2 backStackEntry = (n1.h_2) entryArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Components.navigateTo(this.navController, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
-                k.h_2 composable = (k.h_2) scopeArg;
+                k.h_2 contentScope = (k.h_2) scopeArg;
                 n1.h_2 backStackEntry = (n1.h_2) entryArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // A missing argument bundle and a missing title key both give an empty title, so
                 // the title passed on is never null.

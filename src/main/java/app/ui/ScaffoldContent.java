@@ -54,12 +54,12 @@ public final class ScaffoldContent implements Function3 {
         p_2 composer = (p_2) composerArg;
         switch (this.classId) {
             case 0:
-                Q_2 TopAppBar = (Q_2) scopeArg;
-                int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
+                Q_2 appBarScope = (Q_2) scopeArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 // Mask 81 is 0b1010001. The body is skipped only when those bits equal 16 and z()
                 // is true.
-                if ((intValue & 81) != 16 || !composer.z()) {
+                if ((changed & 81) != 16 || !composer.z()) {
                     w_2.c(new NavAction((C) captured, 1), null, false, null, null, Actions.backAction, composer, 196608);
                 } else {
                     composer.N();
@@ -90,7 +90,7 @@ public final class ScaffoldContent implements Function3 {
                     G_2 rememberBoxMeasurePolicy = r.o_2.e(T.b_2.d, false);
                     int currentCompoundKeyHash = composer.P_3;
                     o0_2 currentLocals = composer.m();
-                    T.o_2 materialize = T.a.d(composer, fillElement);
+                    T.o_2 materializedModifier = T.a.d(composer, fillElement);
                     s0.j_2.c.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
                     composer.W();
@@ -101,13 +101,13 @@ public final class ScaffoldContent implements Function3 {
                     }
                     H.d_2.S(composer, s0.i_2.e, rememberBoxMeasurePolicy);
                     H.d_2.S(composer, s0.i_2.d, currentLocals);
-                    s0.h_2 blockFn = s0.i_2.f;
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // m_2.j runs when O is set, or when the value from I() differs from the boxed
                     // compound key hash.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompoundKeyHash))) {
-                        m_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, blockFn);
+                        m_2.j(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.S(composer, s0.i_2.c, materialize);
+                    H.d_2.S(composer, s0.i_2.c, materializedModifier);
                     // Each S key is closed by its own q(false). The list branch and the empty
                     // branch are separate groups, and both open and close whichever branch draws.
                     composer.S(1183899379);

@@ -64,19 +64,19 @@ public final class TabContent implements Function2 {
                     }
                     d2.d_2 coroutineScope = ((y_2) rememberedValue).d;
                     Iterator it = this.tabTitles.iterator();
-                    int i = 0;
+                    int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int nextIndex = i + 1;
-                        // i counts up from 0, so the else path is reached only after it overflows
+                        int nextIndex = index + 1;
+                        // index counts up from 0, so the else path is reached only after it overflows
                         // past Integer.MAX_VALUE.
-                        if (i >= 0) {
+                        if (index >= 0) {
                             String title = (String) next;
                             E_2 tabState = this.selectedTab;
                             // A tab is marked selected when its position equals j(), and its
                             // action receives that same position.
-                            m0_2.b(24576, 0L, 0L, new NavigateToCategoryAction(i, 1, coroutineScope, tabState), composer, P.b_2.c(-684365195, new TitleText(title, 1), composer), null, null, i == tabState.j(), false);
-                            i = nextIndex;
+                            m0_2.b(24576, 0L, 0L, new NavigateToCategoryAction(index, 1, coroutineScope, tabState), composer, P.b_2.c(-684365195, new TitleText(title, 1), composer), null, null, index == tabState.j(), false);
+                            index = nextIndex;
                         } else {
                             CollectionsKt.throwIndexOverflow();
                             throw null;

@@ -16,8 +16,8 @@ public final class ThemeWrapper extends Lambda implements Function1 {
     public static final ThemeWrapper INSTANCE = new ThemeWrapper(1);
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        i_2 receiver = (i_2) obj;
+    public final Object invoke(Object receiverObject) {
+        i_2 receiver = (i_2) receiverObject;
         s_2 key = p_2.e;
         Unit unit = Unit.INSTANCE;
         receiver.e(key, unit);
