@@ -15,10 +15,10 @@ public final class ActionBarContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object value, Object value2) {
-      p_2 composer = (p_2)value;
-      ((Integer)value2).intValue();
-      // Renders ItemViews.ImageContent for the stored resource id; value2 must be an Integer.
+   public final Object invoke(Object composerObject, Object changedObject) {
+      p_2 composer = (p_2)composerObject;
+      ((Integer)changedObject).intValue();
+      // Renders ItemViews.ImageContent for the stored resource id; changedObject must be an Integer.
       ItemViews.ImageContent(this.imageResId, composer, H.d_2.V(1));
       return Unit.INSTANCE;
    }

@@ -19,13 +19,13 @@ public final class ActionBarDismissContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object value, Object value2) {
-      p_2 composer = (p_2)value;
-      ((Integer)value2).intValue();
+   public final Object invoke(Object composerObject, Object changedObject) {
+      p_2 composer = (p_2)composerObject;
+      ((Integer)changedObject).intValue();
       Function0 onDismiss = this.onDismiss;
       Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
       // Passes on the onDismiss supplied at construction, so dismiss behaviour cannot change
-      // afterwards; value2 must be an Integer.
+      // afterwards; changedObject must be an Integer.
       ItemViews.FullscreenContent(this.imageResId, onDismiss, composer, H.d_2.V(49));
       return Unit.INSTANCE;
    }

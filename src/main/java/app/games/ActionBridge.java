@@ -18,12 +18,12 @@ public final class ActionBridge implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object value, Object value2) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int type = this.type;
       String text = this.text;
-      // value2 must be an Integer; it is only unboxed and its value is never used.
-      p_2 composer = (p_2)value;
-      ((Integer)value2).intValue();
+      // changedObject must be an Integer; it is only unboxed and its value is never used.
+      p_2 composer = (p_2)composerObject;
+      ((Integer)changedObject).intValue();
       // Type 0 renders through ItemViews.TextItem; every other type value falls through to
       // TextBlocks.TextBlock.
       switch(type) {

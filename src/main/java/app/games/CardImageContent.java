@@ -17,10 +17,10 @@ public final class CardImageContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object value, Object value2, Object value3) {
-      v_2 cardScope = (v_2)value;
-      p_2 composer = (p_2)value2;
-      int changed = ((Number)value3).intValue();
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+      v_2 cardScope = (v_2)scopeObject;
+      p_2 composer = (p_2)composerObject;
+      int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The body is skipped when changed & 81 equals 16 and composer.z() holds. For example, 16
       // and 18 skip, while 17 and 80 render.

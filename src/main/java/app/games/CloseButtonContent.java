@@ -35,11 +35,11 @@ public final class CloseButtonContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object value, Object value2) {
-      p_2 composer = (p_2)value;
+   public final Object invoke(Object composerObject, Object changedObject) {
+      p_2 composer = (p_2)composerObject;
       // The whole body is skipped when flags & 11 equals 2 and composer.z() holds. For example, 2
       // & 11 = 2 and 6 & 11 = 2 skip, while 3 & 11 = 3 renders.
-      if((((Number)value2).intValue() & 11) == 2 && composer.z()) {
+      if((((Number)changedObject).intValue() & 11) == 2 && composer.z()) {
          composer.N();
       } else {
          FillElement fill = androidx.compose.foundation.layout.c_2.b;

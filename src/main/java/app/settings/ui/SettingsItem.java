@@ -37,9 +37,9 @@ public final class SettingsItem implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        p_2 composer = (p_2) first;
-        ((Integer) second).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).getClass();
         // The low bit is forced on before V, so changedBits 6 becomes 7; defaultBits pass through
         // unchanged.
         SettingsItemKt.SettingsItem(this.title, this.icon, this.secondaryIcon, this.description, this.onClick, this.modifier, this.shape, composer, H.d_2.V(this.changedBits | 1), this.defaultBits);

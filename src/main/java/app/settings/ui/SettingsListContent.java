@@ -21,58 +21,58 @@ public final class SettingsListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeObject) {
         // kind 0 needs a Context payload and any other kind a List; a wrong payload type fails
         // with ClassCastException.
         switch (this.kind) {
             case 0: {
-                s.g_2 LazyColumn = (s.g_2) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                s.g_2 listScope = (s.g_2) scopeObject;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Context context = (Context) payload;
                 {
                     // Entries 0 to 4 are added in this fixed order, each with its own key, and the
                     // spacer is always last.
-                    SettingsListEntry $context$iv = new SettingsListEntry(context, 0);
+                    SettingsListEntry entry = new SettingsListEntry(context, 0);
 
-                    s.g_2.N(LazyColumn, new P.a(-1044611564, true, $context$iv));
-
-                }
-
-                {
-                    SettingsListEntry $context$iv = new SettingsListEntry(context, 1);
-
-                    s.g_2.N(LazyColumn, new P.a(57548491, true, $context$iv));
+                    s.g_2.N(listScope, new P.a(-1044611564, true, entry));
 
                 }
 
                 {
-                    SettingsListEntry $context$iv = new SettingsListEntry(context, 2);
+                    SettingsListEntry entry = new SettingsListEntry(context, 1);
 
-                    s.g_2.N(LazyColumn, new P.a(-1398864564, true, $context$iv));
-
-                }
-
-                {
-                    SettingsListEntry $context$iv = new SettingsListEntry(context, 3);
-
-                    s.g_2.N(LazyColumn, new P.a(1439689677, true, $context$iv));
+                    s.g_2.N(listScope, new P.a(57548491, true, entry));
 
                 }
 
                 {
-                    SettingsListEntry $context$iv = new SettingsListEntry(context, 4);
+                    SettingsListEntry entry = new SettingsListEntry(context, 2);
 
-                    s.g_2.N(LazyColumn, new P.a(-16723378, true, $context$iv));
+                    s.g_2.N(listScope, new P.a(-1398864564, true, entry));
+
+                }
+
+                {
+                    SettingsListEntry entry = new SettingsListEntry(context, 3);
+
+                    s.g_2.N(listScope, new P.a(1439689677, true, entry));
+
+                }
+
+                {
+                    SettingsListEntry entry = new SettingsListEntry(context, 4);
+
+                    s.g_2.N(listScope, new P.a(-16723378, true, entry));
 
                 }
 
                 // The shared spacer instance is reused instead of building a new one per call.
-                s.g_2.N(LazyColumn, SettingsLambdas.spacerLambda);
+                s.g_2.N(listScope, SettingsLambdas.spacerLambda);
                 return Unit.INSTANCE;
             }
             default: {
-                s.g_2 LazyColumn = (s.g_2) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                s.g_2 listScope = (s.g_2) scopeObject;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) payload;
                 // Size is read once; an empty list adds no items, and later changes to the list do
                 // not alter this count.
@@ -84,7 +84,7 @@ public final class SettingsListContent implements Function1 {
                 s.f_2 itemContent = new s.f_2(null, itemAccessor,
                         new P.a(-1091073711, true, listItemContent));
 
-                LazyColumn.c.a(size, itemContent);
+                listScope.c.a(size, itemContent);
                 return Unit.INSTANCE;
             }
             
