@@ -12,8 +12,8 @@ import screens.Components;
 import screens.Navigation;
 
 /**
- * Wraps one navigation call on a C controller; classId picks which call runs. The int changed passed to
- * the constructor is not stored.
+ * Wraps one navigation call on a C controller; classId picks which call runs. The int changed
+ * passed to the constructor is not stored.
  */
 public final class NavigateHandler implements Function2 {
     public final int classId;

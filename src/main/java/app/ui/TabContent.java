@@ -68,8 +68,8 @@ public final class TabContent implements Function2 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
-                        // index counts up from 0, so the else path is reached only after it overflows
-                        // past Integer.MAX_VALUE.
+                        // index counts up from 0, so the else path is reached only after it
+                        // overflows past Integer.MAX_VALUE.
                         if (index >= 0) {
                             String title = (String) next;
                             E_2 tabState = this.selectedTab;

@@ -14,34 +14,34 @@ import kotlin.jvm.functions.Function2;
 // Renders a single code card with the captured arguments.
 public final class CodeRouteContent implements Function2 {
     public final int $number;
-    public final int $count;
+    public final int $codeIndex;
     public final String $description;
-    public final String $index;
+    public final String $name;
     public final C $navController;
-    public final o_2 $searchIndex;
-    public final String $title;
+    public final o_2 $modifier;
+    public final String $codeName;
 
-    public CodeRouteContent(int $number, String $index, String $description, String $title, C $navController, int $count, o_2 $searchIndex, int $changed) {
+    public CodeRouteContent(int $number, String $name, String $description, String $codeName, C $navController, int $codeIndex, o_2 $modifier, int $changed) {
         this.$number = $number;
-        this.$index = $index;
+        this.$name = $name;
         this.$description = $description;
-        this.$title = $title;
+        this.$codeName = $codeName;
         this.$navController = $navController;
-        this.$count = $count;
-        this.$searchIndex = $searchIndex;
+        this.$codeIndex = $codeIndex;
+        this.$modifier = $modifier;
     }
 
     /**
-     * There is no skip check here, so a card is drawn on every call. $searchIndex fills the same
+     * There is no skip check here, so a card is drawn on every call. $modifier fills the same
      * T.o_2 argument slot that LazyItemRow fills with its padding.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         C navController = this.$navController;
-        String title = this.$title;
+        String codeName = this.$codeName;
         int changed = H.d_2.V(32769);
-        CodeCardKt.CodeCard(this.$number, this.$index, this.$description, title, navController, this.$count, this.$searchIndex, composer, changed);
+        CodeCardKt.CodeCard(this.$number, this.$name, this.$description, codeName, navController, this.$codeIndex, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Lambda;
 
 // Row for one list item; the last row gets extra bottom padding.
 public final class LazyItemRow extends Lambda implements Function4 {
-    public final Object $codeIndex;
+    public final Object $items;
     public final Object $codes;
     public final String $codeName;
     public final C $navController;
-    public final int $qualifiedverses;
+    public final int $codeIndex;
 
-    public LazyItemRow(List $codeIndex, List $codes, String $codeName, C $navController, int $qualifiedverses) {
+    public LazyItemRow(List $items, List $codes, String $codeName, C $navController, int $codeIndex) {
         super(4);
-        this.$codeIndex = $codeIndex;
+        this.$items = $items;
         this.$codes = $codes;
         this.$codeName = $codeName;
         this.$navController = $navController;
-        this.$qualifiedverses = $qualifiedverses;
+        this.$codeIndex = $codeIndex;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LazyItemRow extends Lambda implements Function4 {
         // Example: incoming 128 with both values unchanged gives 128|2|16 = 146, so the row is
         // skipped when z() allows it.
         if ((dirty & 147) != 146 || !composer.z()) {
-            Item item = (Item) ((List) this.$codeIndex).get(index);
+            Item item = (Item) ((List) this.$items).get(index);
             composer.S(1325658535);
             // Index 0 shows as number 1. Only the last row gets 15 bottom padding, and both lists
             // must be the same size for this to hold.
@@ -59,7 +59,7 @@ public final class LazyItemRow extends Lambda implements Function4 {
             int number = 1 + index;
             String name = item.name;
             T.o_2 padding = androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 0.0F, 0.0F, isLast ? (float) 15 : 0, 7);
-            CodeCardKt.CodeCard(number, name, item.description, this.$codeName, this.$navController, this.$qualifiedverses, padding, composer, 32768);
+            CodeCardKt.CodeCard(number, name, item.description, this.$codeName, this.$navController, this.$codeIndex, padding, composer, 32768);
             composer.q(false);
         } else {
             composer.N();

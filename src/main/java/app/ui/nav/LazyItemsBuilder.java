@@ -12,18 +12,18 @@ public final class LazyItemsBuilder implements Function1 {
     public final Object items;
     public final String codeName;
     public final C navController;
-    public final int count;
+    public final int codeIndex;
 
-    public LazyItemsBuilder(List items, String codeName, C navController, int count) {
+    public LazyItemsBuilder(List items, String codeName, C navController, int codeIndex) {
         this.items = items;
         this.codeName = codeName;
         this.navController = navController;
-        this.count = count;
+        this.codeIndex = codeIndex;
     }
 
     /**
      * Adds size rows in one interval, so an empty list adds none. The same list feeds both list
-     * arguments of LazyItemRow, and count arrives there as $qualifiedverses.
+     * arguments of LazyItemRow, and codeIndex arrives there as $codeIndex.
      */
     @Override
     public final Object invoke(Object scopeObject) {
@@ -33,7 +33,7 @@ public final class LazyItemsBuilder implements Function1 {
         C navController = this.navController;
         int size = ((List) items).size();
         LazyItemLambda lazyItemLambda = new LazyItemLambda(0, items);
-        LazyItemRow lazyItemRow = new LazyItemRow((List) items, (List) items, codeName, navController, count);
+        LazyItemRow lazyItemRow = new LazyItemRow((List) items, (List) items, codeName, navController, codeIndex);
         P.a content = new P.a(-1091073711, true, lazyItemRow);
         s.f_2 interval = new s.f_2(null, lazyItemLambda, content);
         scope.c.a(size, interval);
