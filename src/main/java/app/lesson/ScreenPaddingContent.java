@@ -35,14 +35,14 @@ public final class ScreenPaddingContent implements Function3 {
     }
 
     @Override
-	public final Object invoke(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                J_2 padding = (J_2) p1;
-        p_2 composer = (p_2) p2;
-        int changed = ((Number) p3).intValue();
+                J_2 padding = (J_2) paddingObject;
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Bits 14 are set to 4 or 2 from composer.f(padding), but only while they are still unset.
         if ((changed & 14) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
@@ -62,9 +62,9 @@ public final class ScreenPaddingContent implements Function3 {
                 }
             default:
                 {
-                J_2 padding = (J_2) p1;
-        p_2 composer = (p_2) p2;
-        int changed = ((Number) p3).intValue();
+                J_2 padding = (J_2) paddingObject;
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         if ((changed & 14) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }

@@ -40,12 +40,12 @@ public final class SelectionOverlayContent extends Lambda implements Function2 {
     }
 
 	@Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
                 {
-                p_2 composer = (p_2) p1;
-        int changed = ((Number) p2).intValue();
+                p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Runs unless the low two bits equal 2 and z() holds.
         if ((changed & 3) != 2 || !composer.z()) {
             // The content is always composed before any handle.
@@ -122,9 +122,9 @@ public final class SelectionOverlayContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                p_2 composer = (p_2) p1;
+                p_2 composer = (p_2) composerObject;
                 // Only the low two bits decide whether to skip.
-                int changed = ((Number) p2).intValue() & 3;
+                int changed = ((Number) changedObject).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
                 if (changed == 2 && composer.z()) {
                     composer.N();
@@ -155,7 +155,7 @@ public final class SelectionOverlayContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                p_2 composer = (p_2) p1;
+                p_2 composer = (p_2) composerObject;
                 // The flags come from V(49) and are passed through unchanged.
                 int flags = H.d_2.V(49);
                 z.i_2.b(manager, this.content, composer, flags);
