@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class ItemAccessor extends Lambda implements Function1 {
     public final int $condition;
-    public final List $translations;
+    public final List $blocks;
 
-    public ItemAccessor(int condition, List translations) {
+    public ItemAccessor(int condition, List blocks) {
         super(1);
         this.$condition = condition;
-        this.$translations = translations;
+        this.$blocks = blocks;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,17 +24,17 @@ public final class ItemAccessor extends Lambda implements Function1 {
         switch ($condition) {
             case 0: {
                 int index = ((Number) indexObject).intValue();
-                this.$translations.get(index);
+                this.$blocks.get(index);
                 return null;
             }
             case 1: {
                 int index = ((Number) indexObject).intValue();
-                this.$translations.get(index);
+                this.$blocks.get(index);
                 return null;
             }
             default: {
                 int index = ((Number) indexObject).intValue();
-                this.$translations.get(index);
+                this.$blocks.get(index);
                 return null;
             }
         }

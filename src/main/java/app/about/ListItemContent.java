@@ -21,16 +21,16 @@ import model.Explanation;
 import model.Subtitle;
 
 /**
- * Renders one content row by index. The item comes from $translations, but the last-row test uses
+ * Renders one content row by index. The item comes from $blocks, but the last-row test uses
  * $items.size(), so both lists must be the same length.
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final List $items;
-    public final List $translations;
+    public final List $blocks;
 
-    public ListItemContent(List translations, List items) {
+    public ListItemContent(List blocks, List items) {
         super(4);
-        this.$translations = translations;
+        this.$blocks = blocks;
         this.$items = items;
     }
 
@@ -50,7 +50,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         }
         // Content is emitted unless the masked bits equal 146 and composer.z() is true.
         if ((changed & 147) != 146 || !composer.z()) {
-            ContentBlock item = (ContentBlock) this.$translations.get(index);
+            ContentBlock item = (ContentBlock) this.$blocks.get(index);
             composer.S(-1471998407);
             // The last row gets 20 of bottom padding and a spacer 50 tall after it. All other rows
             // get neither.

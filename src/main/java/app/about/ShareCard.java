@@ -49,18 +49,18 @@ import s0.n_2;
  * child. Each composer.W() below is closed by the matching composer.q(true) in reverse order.
  */
 public final class ShareCard implements Function3 {
-    public final s0_2 $clipboard;
+    public final s0_2 $scrollState;
     public final Context $context;
-    public final d0_2 $expandedState;
+    public final d0_2 $copiedState;
     public final String $command;
     public final String $defaultShell;
 
-    public ShareCard(d0_2 expandedState, String command, String defaultShell, Context context, s0_2 clipboard) {
-        this.$expandedState = expandedState;
+    public ShareCard(d0_2 copiedState, String command, String defaultShell, Context context, s0_2 scrollState) {
+        this.$copiedState = copiedState;
         this.$command = command;
         this.$defaultShell = defaultShell;
         this.$context = context;
-        this.$clipboard = clipboard;
+        this.$scrollState = scrollState;
     }
 
     @Override
@@ -179,17 +179,17 @@ public final class ShareCard implements Function3 {
                 g0.e_2.a(iconBuilder, nodes, fill);
                 copyIcon = k0.c_2.a_2 = iconBuilder.b();
             }
-            d0_2 expandedState = this.$expandedState;
-            // The tint follows expandedState: t_2.d while true, otherwise the same fixed color as
+            d0_2 copiedState = this.$copiedState;
+            // The tint follows copiedState: t_2.d while true, otherwise the same fixed color as
             // the command text.
-            long tint = ((Boolean) expandedState.getValue()).booleanValue() ? t_2.d : I_2.d(4291940817L);
-            o_2 clickableModifier = androidx.compose.foundation.a.d(E1.m_2.o(baseModifier, y.e_2.a), false, null, new CopyAction(this.$context, defaultShell, expandedState, 0), 7);
+            long tint = ((Boolean) copiedState.getValue()).booleanValue() ? t_2.d : I_2.d(4291940817L);
+            o_2 clickableModifier = androidx.compose.foundation.a.d(E1.m_2.o(baseModifier, y.e_2.a), false, null, new CopyAction(this.$context, defaultShell, copiedState, 0), 7);
             // Padding is applied after the clickable modifier, so the 8 of padding is part of the
             // touch area.
             H_2.b(copyIcon, "Copy", androidx.compose.foundation.layout.b_2.e(clickableModifier, innerPadding), tint, composer, 48, 0);
             // Closes the row. The next q(true) closes the column.
             composer.q(true);
-            B.o0_2.c(null, P.b_2.c(-699441675, new ScreenScaffold(this.$clipboard, defaultShell), composer), composer, 48);
+            B.o0_2.c(null, P.b_2.c(-699441675, new ScreenScaffold(this.$scrollState, defaultShell), composer), composer, 48);
             composer.q(true);
         }
         return Unit.INSTANCE;
